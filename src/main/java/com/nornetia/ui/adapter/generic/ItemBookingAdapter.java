@@ -1,0 +1,170 @@
+package com.nornetia.ui.adapter.generic;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.nornetia.MyApplication;
+import com.nornetia.R;
+import com.nornetia.model.TimeUnits;
+import com.nornetia.model.booking.BookingPreview;
+import com.nornetia.model.booking.BookingState;
+import com.nornetia.model.generic.GenericItem;
+import com.nornetia.ui.adapter.BaseRecyclerViewAdapter;
+import com.nornetia.ui.widget.IconView;
+import com.nornetia.util.ColorUtils;
+import com.nornetia.util.HelpUtils;
+import com.nornetia.util.UIUtils;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Supplies the layout and view holder for a booking card. The same holder shows either a real
+ * booking or an empty placeholder.
+ */
+public class ItemBookingAdapter {
+    public static int getLayoutResId() {
+        return R.layout.item_generic_booking_view;
+    }
+
+    public static class ViewHolder extends BaseItemGenericRecyclerViewHolder {
+
+        @BindView(R.id.root)
+        MaterialCardView mRootView;
+
+        @BindView(R.id.header)
+        View mHeaderView;
+
+        @BindView(R.id.container)
+        View mContainerView;
+
+        @BindView(R.id.root_infos)
+        LinearLayoutCompat mRootInfoView;
+
+        @BindView(R.id.startAtHours)
+        AppCompatTextView mStartedAtHoursTextView;
+
+        @BindView(R.id.startAtMinutes)
+        AppCompatTextView mStartedAtMinutesTextView;
+
+        @BindView(R.id.startAtAmPm)
+        AppCompatTextView mStartedAtAmPmTextView;
+
+        @BindView(R.id.day)
+        AppCompatTextView mDayTextView;
+
+        @BindView(R.id.duration)
+        AppCompatTextView mDurationTextView;
+
+        @BindView(R.id.name)
+        AppCompatTextView mNameTextView;
+
+        @BindView(R.id.club_name)
+        AppCompatTextView mClubName;
+
+        @BindView(R.id.default_icon)
+        IconView mDefaultIconView;
+
+        @BindView(R.id.default_message)
+        AppCompatTextView mDefaultMessage;
+
+        @BindView(R.id.state)
+        AppCompatTextView mStateTextView;
+
+        final boolean mIs24H;
+
+        public ViewHolder(View itemView, float screenWidth, Context context) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            // Read once per holder from the application context. Holders built before a change to
+            // the 12/24-hour setting keep the old format.
+            mIs24H = DateFormat.is24HourFormat(MyApplication.getInstance());
+            mStartedAtAmPmTextView.setVisibility(mIs24H ? View.GONE : View.VISIBLE);
+
+            mDayTextView.setBackgroundResource(R.drawable.state_small_booking_available);
+            mContainerView.setBackgroundColor(ColorUtils.getThemeAccent1Color(context));
+
+            ColorUtils.setColorContrast(mDefaultIconView, context);
+
+            setCardWidth(mRootView, screenWidth, context);
+            // Height is 0.57 of the width set just above; e.g. width 1000 gives 570. The width
+            // must already be set.
+            mRootView.getLayoutParams().height = Math.round(mRootView.getLayoutParams().width * 0.57f);
+        }
+
+        @Override
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+            BookingPreview item = (BookingPreview) genericItem;
+            // A booking with no id is the placeholder: default icon and message only. Every view
+            // is toggled in both branches because recycled holders keep the visibility from their
+            // last item.
+            if (item.id == null) {
+
+                ViewHolder mViewHolder = (ViewHolder) holder;
+
+                mViewHolder.mDefaultIconView.setVisibility(View.VISIBLE);
+                mViewHolder.mDefaultMessage.setVisibility(View.VISIBLE);
+
+                mViewHolder.mStateTextView.setVisibility(View.GONE);
+                mViewHolder.mNameTextView.setVisibility(View.GONE);
+                mViewHolder.mStartedAtHoursTextView.setVisibility(View.GONE);
+                mViewHolder.mStartedAtMinutesTextView.setVisibility(View.GONE);
+                mViewHolder.mStartedAtAmPmTextView.setVisibility(View.GONE);
+                mViewHolder.mDurationTextView.setVisibility(View.GONE);
+                mViewHolder.mDayTextView.setVisibility(View.GONE);
+                mViewHolder.mClubName.setVisibility(View.GONE);
+
+            } else {
+                ViewHolder mViewHolder = (ViewHolder) holder;
+
+                mViewHolder.mDefaultIconView.setVisibility(View.GONE);
+                mViewHolder.mDefaultMessage.setVisibility(View.GONE);
+
+                mViewHolder.mNameTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mStartedAtHoursTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mStartedAtMinutesTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mStartedAtAmPmTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mDurationTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mDayTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mClubName.setVisibility(View.VISIBLE);
+
+                BookingPreview.StateContext stateContext = item.getStateContext(true);
+
+                mViewHolder.mNameTextView.setText(item.getName());
+                mViewHolder.mStartedAtHoursTextView.setText(TimeUnits.dateTimeToHH(item.startedAt, mViewHolder.mIs24H));
+                mViewHolder.mStartedAtMinutesTextView.setText(TimeUnits.dateTimeToMM(item.startedAt));
+                // AM/PM text is written only in 12-hour mode; in 24-hour mode the view keeps
+                // whatever text it had.
+                if (!mViewHolder.mIs24H)
+                    mViewHolder.mStartedAtAmPmTextView.setText(TimeUnits.get12HourFormat(item.startedAt));
+                mViewHolder.mDurationTextView.setText(item.getFormattedDuration(true));
+                mViewHolder.mDayTextView.setText(TimeUnits.timeTagToString(item.startedAt, false));
+
+                // The state label shows only for WAITING bookings outside the white label. The
+                // club name then gets one line instead of two, so the two fit together.
+                final boolean showStateTextView = !HelpUtils.isUjaiWhiteLabel() && item.state == BookingState.WAITING;
+                mViewHolder.mStateTextView.setVisibility(showStateTextView ? View.VISIBLE : View.GONE);
+                // Text and colour are applied even when the label is hidden, so the view always
+                // matches the current item.
+                mViewHolder.mStateTextView.setText(context.getString(stateContext.mStringResId));
+                UIUtils.setBackgroundColor(mViewHolder.mStateTextView.getBackground(), ContextCompat.getColor(context, stateContext.mColorResId));
+                mViewHolder.mClubName.setText(item.club.name);
+                mViewHolder.mClubName.setMaxLines(showStateTextView ? 1 : 2);
+            }
+            ((ViewHolder) holder).mRootView.setOnClickListener(view -> {
+                if (listener != null)
+                    getListener(listener).onClickItem(genericItem);
+            });
+        }
+
+        @Override
+        public void onClearHolder(Context context) {
+        }
+    }
+}
