@@ -1,0 +1,5 @@
+package com.nornetia.model.setup;
+
+public class Color {
+    public String value;
+}

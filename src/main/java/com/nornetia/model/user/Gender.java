@@ -1,0 +1,6 @@
+package com.nornetia.model.user;
+
+public enum Gender {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,19 @@
+package com.nornetia.network;
+
+import com.nornetia.model.setup.RemoteSetup;
+import com.nornetia.model.user.User;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * The REST endpoints the app calls, relative to the server URL.
+ */
+public interface ApiService {
+
+    @GET("setup")
+    Call<RemoteSetup> getSetup();
+
+    @GET("users/me")
+    Call<User> getLoggedUser();
+}

@@ -1,0 +1,16 @@
+package com.nornetia.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * A switch that ColorUtils colours with the accent.
+ */
+public class BaseSwitchButton extends SwitchCompat {
+
+    public BaseSwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
