@@ -1,10 +1,18 @@
 package com.nornetia.network;
 
+import com.nornetia.model.exercise.ExercisePreview;
+import com.nornetia.model.exercise.ExercisesList;
 import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.user.User;
 
+import java.util.Map;
+
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The REST endpoints the app calls, relative to the server URL.
@@ -16,4 +24,13 @@ public interface ApiService {
 
     @GET("users/me")
     Call<User> getLoggedUser();
+
+    /**
+     * A page of one of the lists: discover, recent, favorites, mine, alternatives or search.
+     */
+    @GET("exercises")
+    Call<ExercisesList> getExercisesList(@Query("list") String list, @Query("query") String query, @QueryMap Map<String, String> params);
+
+    @POST("exercises")
+    Call<ExercisePreview> createExercise(@Body ExercisePreview exercise);
 }

@@ -11,6 +11,8 @@ import com.nornetia.R;
 import com.nornetia.model.Author;
 import com.nornetia.model.user.User;
 import com.nornetia.model.user.UserAccountType;
+import com.nornetia.ui.exercise.BrowseExercisesFragment;
+import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.main.MainActivity;
 
 import static com.nornetia.util.LogUtils.LOGD;
@@ -72,6 +74,9 @@ public class HelpUtils {
                 break;
             case "/diary_nutrition":
                 openMainPage(activity, R.id.navigation_nutrition);
+                break;
+            case "/exercises":
+                UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle()));
                 break;
             default:
                 LOGD(TAG, "No screen for " + url);

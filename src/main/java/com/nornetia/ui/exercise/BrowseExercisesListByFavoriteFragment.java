@@ -1,0 +1,30 @@
+package com.nornetia.ui.exercise;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.network.UrlParameter;
+
+import java.util.List;
+
+/**
+ * Favorite tab: the logged user's favorite exercises.
+ */
+public class BrowseExercisesListByFavoriteFragment extends BaseBrowseExercisesListFragment {
+
+    public static BaseBrowseExercisesListFragment newInstance(int positionFragment, ExercisesContext exerciseCtx) {
+        return newInstance(new BrowseExercisesListByFavoriteFragment(), positionFragment, exerciseCtx);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loadDataListWithDelay();
+    }
+
+    @Override
+    protected void sendRequest(String getExercisesQuery, String sortableQuery, List<UrlParameter> params) {
+        mNetworkPendingGetRequest = getWebServicesModule().provideRestApiBrowse().getFavoriteExercisesList(getOnGetExercisesListListener(), getExercisesQuery, params);
+    }
+}
