@@ -1,0 +1,9 @@
+package com.nornetia.model;
+
+/**
+ * How a health card draws its data logs.
+ */
+public enum GraphType {
+    LINE,
+    BAR
+}

@@ -1,0 +1,6 @@
+package com.nornetia.model.booking;
+
+public enum BookingState {
+    BOOKED,
+    WAITING
+}

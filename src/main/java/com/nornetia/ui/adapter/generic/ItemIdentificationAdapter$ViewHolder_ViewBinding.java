@@ -1,0 +1,37 @@
+package com.nornetia.ui.adapter.generic;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.nornetia.R;
+import com.google.android.material.card.MaterialCardView;
+
+public class ItemIdentificationAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ItemIdentificationAdapter.ViewHolder target;
+
+  public ItemIdentificationAdapter$ViewHolder_ViewBinding(ItemIdentificationAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.mRootView = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRootView'", MaterialCardView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImageView'", AppCompatImageView.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", AppCompatTextView.class);
+    target.mCaptionView = Utils.findRequiredViewAsType(source, R.id.caption, "field 'mCaptionView'", AppCompatTextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ItemIdentificationAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRootView = null;
+    target.mImageView = null;
+    target.mTitleView = null;
+    target.mCaptionView = null;
+  }
+}
