@@ -49,4 +49,8 @@ public class WebServicesModule {
     public RestApiMain provideRestApiMain() {
         return new RestApiMain(getService());
     }
+
+    public RestApiSections provideRestApiSections() {
+        return new RestApiSections(getService());
+    }
 }

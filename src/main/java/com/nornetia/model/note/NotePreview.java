@@ -4,5 +4,5 @@ import com.nornetia.model.generic.GenericItem;
 
 public class NotePreview extends GenericItem {
     public String title;
-    public String caption;
+    public String content;
 }

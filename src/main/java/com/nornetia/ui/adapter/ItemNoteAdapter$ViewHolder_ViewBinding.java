@@ -16,7 +16,7 @@ public class ItemNoteAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleTextView'", AppCompatTextView.class);
-    target.mCaptionTextView = Utils.findRequiredViewAsType(source, R.id.caption, "field 'mCaptionTextView'", AppCompatTextView.class);
+    target.mContentTextView = Utils.findRequiredViewAsType(source, R.id.caption, "field 'mContentTextView'", AppCompatTextView.class);
   }
 
   @Override
@@ -26,6 +26,6 @@ public class ItemNoteAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTitleTextView = null;
-    target.mCaptionTextView = null;
+    target.mContentTextView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.nornetia.model.note.NotePreview;
 import com.nornetia.ui.widget.list.BaseRecyclerViewHolder;
 
 /**
- * Rows of a notes card: each note's title over its caption.
+ * Rows of a notes card: each note's title over its content.
  */
 public class ItemNoteAdapter extends HFRecyclerViewAdapter<NotePreview, ItemNoteAdapter.ViewHolder> {
 
@@ -34,8 +34,8 @@ public class ItemNoteAdapter extends HFRecyclerViewAdapter<NotePreview, ItemNote
     public void onBindDataItemViewHolder(ViewHolder holder, int position) {
         NotePreview note = getData().get(position);
         holder.mTitleTextView.setText(note.title);
-        holder.mCaptionTextView.setText(note.caption);
-        holder.mCaptionTextView.setVisibility(TextUtils.isEmpty(note.caption) ? View.GONE : View.VISIBLE);
+        holder.mContentTextView.setText(note.content);
+        holder.mContentTextView.setVisibility(TextUtils.isEmpty(note.content) ? View.GONE : View.VISIBLE);
     }
 
     public static class ViewHolder extends BaseRecyclerViewHolder {
@@ -44,7 +44,7 @@ public class ItemNoteAdapter extends HFRecyclerViewAdapter<NotePreview, ItemNote
         AppCompatTextView mTitleTextView;
 
         @BindView(R.id.caption)
-        AppCompatTextView mCaptionTextView;
+        AppCompatTextView mContentTextView;
 
         ViewHolder(View itemView) {
             super(itemView);

@@ -3,26 +3,46 @@ package com.nornetia.ui.dashboard;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornetia.MyApplication;
 import com.nornetia.R;
+import com.nornetia.model.club.ClubAds;
+import com.nornetia.model.generic.GenericItem;
+import com.nornetia.model.generic.Section;
+import com.nornetia.model.generic.SectionsList;
+import com.nornetia.network.RestApi;
+import com.nornetia.network.error.GenericException;
+import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
+import com.nornetia.ui.adapter.generic.ItemUserHealthAdapter;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.util.HelpUtils;
 import com.nornetia.whitelabel.DashboardDefaultServices;
+
+import static com.nornetia.util.LogUtils.LOGE;
+import static com.nornetia.util.LogUtils.makeLogTag;
 
 /**
  * A page of sections: the dashboard, or another section such as "clubs". Its toolbar is set up by
- * the white label's DashboardServices hooks, which get the section.
+ * the white label's DashboardServices hooks, which get the section. The sections come from the
+ * API; their buttons and items open their links.
  */
-public class DashboardListFragment extends BaseFragment {
+public class DashboardListFragment extends BaseFragment implements ItemSectionAdapter.ItemSectionListener {
 
     public static final String NAME = DashboardListFragment.class.getSimpleName();
+    private static final String TAG = makeLogTag(DashboardListFragment.class);
 
     private static final String BUNDLE_KEY_SECTION = "section";
     private static final String DEFAULT_SECTION = "dashboard";
 
     private String mSection;
+    private RecyclerView mListView;
+    private View mLoadingView;
+    private TextView mMessageView;
 
     public static DashboardListFragment newInstance() {
         return newInstance(null);
@@ -63,5 +83,79 @@ public class DashboardListFragment extends BaseFragment {
             services.setAvatarMenuVisibility(avatarView, mSection, this);
             avatarView.setOnClickListener(v -> services.onAvatarClick(this));
         }
+
+        mListView = view.findViewById(R.id.list);
+        mListView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mLoadingView = view.findViewById(R.id.loading_view);
+        mMessageView = view.findViewById(R.id.list_message);
+        startDataLoadingHandler();
+    }
+
+    @Override
+    protected void startDataLoading() {
+        mListView.setVisibility(View.GONE);
+        mMessageView.setVisibility(View.GONE);
+        mLoadingView.setVisibility(View.VISIBLE);
+        getWebServicesModule().provideRestApiSections().getSections(mSection, new RestApi.OnResultListener<SectionsList>() {
+            @Override
+            public void onResult(SectionsList result) {
+                mLoadingView.setVisibility(View.GONE);
+                if (result.items.isEmpty()) {
+                    showMessage(R.string.sections_empty);
+                } else {
+                    mListView.setAdapter(new ItemSectionAdapter(mUniqueId, result.items, DashboardListFragment.this, getContext()));
+                    mListView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onFailure(GenericException e) {
+                LOGE(TAG, "Loading the sections of " + mSection + " failed", e);
+                mLoadingView.setVisibility(View.GONE);
+                showMessage(R.string.loading_data_failed);
+            }
+        });
+    }
+
+    private void showMessage(int messageResId) {
+        mMessageView.setText(messageResId);
+        mMessageView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onClickSectionButton(Section section) {
+        HelpUtils.openUrl(getActivity(), section.url, section.name, null);
+    }
+
+    @Override
+    public void onClickItem(GenericItem item) {
+        HelpUtils.openUrl(getActivity(), item.url, null, null);
+    }
+
+    /**
+     * An ads card gives its club and the discount it shows.
+     */
+    @Override
+    public void onClickItem(GenericItem item, Object object, int index) {
+        HelpUtils.openUrl(getActivity(), ((ClubAds) object).url, null, null);
+    }
+
+    /**
+     * A health card in Health Connect mode: the card opens its link; Health Connect itself is not
+     * here, so its close button does nothing.
+     */
+    @Override
+    public void onClickItemButton(GenericItem item, int index) {
+        if (index == ItemUserHealthAdapter.ViewHolder.HEALTHCONNECT_BUTTON) {
+            onClickItem(item);
+        }
+    }
+
+    @Override
+    public void onClickFooterButton(GenericItem item) {
+    }
+
+    @Override
+    public void onClickFavoriteItem(GenericItem item) {
     }
 }

@@ -1,0 +1,41 @@
+package com.nornetia.model;
+
+import org.joda.time.DateTime;
+
+/**
+ * Reads the server's dates ("2026-12-17" or "2026-12-17T18:30:00") and formats them for display in
+ * the device's locale.
+ */
+public class TimeUnits {
+
+    public static DateTime dateServerToDateTime(String date) {
+        return DateTime.parse(date);
+    }
+
+    public static String dateTimeToHH(String dateTime, boolean is24H) {
+        return dateServerToDateTime(dateTime).toString(is24H ? "HH" : "h");
+    }
+
+    public static String dateTimeToMM(String dateTime) {
+        return dateServerToDateTime(dateTime).toString("mm");
+    }
+
+    public static String get12HourFormat(String dateTime) {
+        return dateServerToDateTime(dateTime).toString("a");
+    }
+
+    /**
+     * The day with its day of the week, e.g. "Fri 18 Dec", and the time when withTime.
+     */
+    public static String timeTagToString(String dateTime, boolean withTime) {
+        return timeTagToString(dateServerToDateTime(dateTime), true, false, withTime, false);
+    }
+
+    /**
+     * The day, e.g. "18 Dec"; the flags add the day of the week, the year, the time or the month's
+     * full name ("Fri 18 December 2026 18:30").
+     */
+    public static String timeTagToString(DateTime date, boolean withDayOfWeek, boolean withYear, boolean withTime, boolean longMonth) {
+        return date.toString((withDayOfWeek ? "EEE " : "") + "d " + (longMonth ? "MMMM" : "MMM") + (withYear ? " yyyy" : "") + (withTime ? " HH:mm" : ""));
+    }
+}

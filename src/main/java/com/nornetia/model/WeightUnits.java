@@ -1,0 +1,7 @@
+package com.nornetia.model;
+
+public enum WeightUnits {
+    KILOGRAMS,
+    POUNDS,
+    STONE_POUNDS
+}
