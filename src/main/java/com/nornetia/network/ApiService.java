@@ -2,6 +2,7 @@ package com.nornetia.network;
 
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesList;
+import com.nornetia.model.generic.SectionsList;
 import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.user.User;
 
@@ -24,6 +25,9 @@ public interface ApiService {
 
     @GET("users/me")
     Call<User> getLoggedUser();
+
+    @GET("sections")
+    Call<SectionsList> getSections(@Query("section") String section);
 
     /**
      * A page of one of the lists: discover, recent, favorites, mine, alternatives or search.

@@ -50,6 +50,10 @@ public class WebServicesModule {
         return new RestApiMain(getService());
     }
 
+    public RestApiSections provideRestApiSections() {
+        return new RestApiSections(getService());
+    }
+
     public RestApiBrowse provideRestApiBrowse() {
         return new RestApiBrowse(getService());
     }
