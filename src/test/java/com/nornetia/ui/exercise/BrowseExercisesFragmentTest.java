@@ -11,18 +11,22 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.model.generic.Section;
 import com.nornetia.stub.ApiServer;
 import com.nornetia.ui.adapter.ItemExercisePreviewAdapter;
+import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
 import com.nornetia.ui.exercise.wizard.ExerciseWizardActivity;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.search.SearchActivity;
 import com.nornetia.util.HelpUtils;
+import com.nornetia.util.UIUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,11 +61,23 @@ public class BrowseExercisesFragmentTest {
     }
 
     /**
-     * Follows the dashboard's "/exercises" link from the started app.
+     * Taps the header of the dashboard's section that links to "/exercises", in the started app.
      */
+    @SuppressWarnings("unchecked")
     private static BrowseExercisesFragment openBrowserFromDashboard() {
         Activity main = ApiStandIn.startMainActivity();
-        HelpUtils.openUrl(main, "/exercises", null, null);
+        Fragment dashboard = UIUtils.getFragmentFromViewPager(((FragmentActivity) main).getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
+        RecyclerView sections = dashboard.getView().findViewById(R.id.list);
+        ApiStandIn.idleUntil(() -> sections.getAdapter() != null);
+        List<Section> data = ((ItemSectionAdapter) sections.getAdapter()).getData();
+        int position = 0;
+        while (!"/exercises".equals(data.get(position).url)) {
+            position++;
+        }
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = sections.getAdapter();
+        RecyclerView.ViewHolder section = adapter.createViewHolder(sections, adapter.getItemViewType(position));
+        adapter.bindViewHolder(section, position);
+        section.itemView.findViewById(R.id.titleLayoutId).performClick();
         return browser(startNext(main));
     }
 
@@ -137,6 +153,9 @@ public class BrowseExercisesFragmentTest {
         assertEquals("Browse exercises", browser.getActionBarToolbar().getSubtitle().toString());
         assertEquals(false, menu(browser).findItem(R.id.menu_add).isVisible());
         assertEquals(true, menu(browser).findItem(R.id.menu_search).isVisible());
+
+        ((TabLayout) browser.getView().findViewById(R.id.sliding_tabs)).getTabAt(2).select();
+        assertEquals(2, ((ViewPager) browser.getView().findViewById(R.id.pager)).getCurrentItem());
     }
 
     @Test
