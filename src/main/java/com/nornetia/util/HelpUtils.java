@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.TypedValue;
 
 import com.nornetia.BuildConfig;
@@ -11,6 +12,7 @@ import com.nornetia.R;
 import com.nornetia.model.Author;
 import com.nornetia.model.user.User;
 import com.nornetia.model.user.UserAccountType;
+import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.main.MainActivity;
 
 import static com.nornetia.util.LogUtils.LOGD;
@@ -72,6 +74,9 @@ public class HelpUtils {
                 break;
             case "/diary_nutrition":
                 openMainPage(activity, R.id.navigation_nutrition);
+                break;
+            case "/more":
+                UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.MORE, (Bundle) null));
                 break;
             default:
                 LOGD(TAG, "No screen for " + url);

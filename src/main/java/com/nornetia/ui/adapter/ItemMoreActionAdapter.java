@@ -1,5 +1,6 @@
 package com.nornetia.ui.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import com.nornetia.R;
 import com.nornetia.model.setup.MoreActionItem;
 import com.nornetia.ui.util.GlideUtils;
 import com.nornetia.ui.widget.list.BaseRecyclerViewHolder;
+import com.nornetia.util.HelpUtils;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
@@ -57,6 +59,7 @@ public class ItemMoreActionAdapter extends HFRecyclerViewAdapter<MoreActionItem,
         holder.mSubTitleTextView.setText(model.subtitle);
         // A null or empty subtitle collapses the row to the title alone.
         holder.mSubTitleTextView.setVisibility(TextUtils.isEmpty(model.subtitle) ? View.GONE : View.VISIBLE);
+        holder.mRootView.setOnClickListener(v -> HelpUtils.openUrl((Activity) getContext(), model.url, model.title, null));
     }
 
     public static class ViewHolder extends BaseRecyclerViewHolder {

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.premium.PremiumFragment;
+import com.nornetia.util.UIUtils;
 import com.nornetia.whitelabel.DashboardDefaultServices;
 
 /**
@@ -58,7 +61,10 @@ public class DashboardListFragment extends BaseFragment {
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
             services.setNotificationMenuVisibility(menu.findItem(R.id.menu_notifications).getActionView(), mSection, this);
-            services.setPremiumMenuVisibility(menu.findItem(R.id.menu_premium).getActionView(), mSection, this);
+            View premiumView = menu.findItem(R.id.menu_premium).getActionView();
+            services.setPremiumMenuVisibility(premiumView, mSection, this);
+            premiumView.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
+                    GenericActivity.newInstance(GenericActivity.GenericType.PREMIUM, PremiumFragment.createBundle(-1L))));
             View avatarView = menu.findItem(R.id.menu_avatar).getActionView();
             services.setAvatarMenuVisibility(avatarView, mSection, this);
             avatarView.setOnClickListener(v -> services.onAvatarClick(this));

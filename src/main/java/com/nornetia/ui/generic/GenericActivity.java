@@ -10,6 +10,8 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.more.MoreFragment;
+import com.nornetia.ui.premium.PremiumFragment;
 
 /**
  * Hosts one fragment, chosen by its GenericType, under a toolbar with an up arrow.
@@ -25,7 +27,8 @@ public class GenericActivity extends BaseActivity {
         CHAT_CONVERSATION,
         CHAT_CONTACTS_LIST,
         EXERCISE,
-        PREMIUM
+        PREMIUM,
+        MORE
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -60,6 +63,10 @@ public class GenericActivity extends BaseActivity {
         switch (type) {
             case USER:
                 return UserForm.newInstance(bundle);
+            case PREMIUM:
+                return PremiumFragment.newInstance(bundle);
+            case MORE:
+                return MoreFragment.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }

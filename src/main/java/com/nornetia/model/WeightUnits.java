@@ -1,0 +1,6 @@
+package com.nornetia.model;
+
+public enum WeightUnits {
+    KILOGRAMS,
+    STONE_POUNDS
+}
