@@ -40,6 +40,9 @@ public class StartApp {
             ApiStandIn.pointAt("http://127.0.0.1:" + System.getProperty("standin.port", "8088") + "/v1/");
         }
         MainActivity activity = ApiStandIn.startMainActivity();
+        if (activity.findViewById(R.id.splash).getVisibility() != View.VISIBLE) {
+            ApiStandIn.idleUntil(() -> activity.findViewById(R.id.loading_view).getVisibility() != View.VISIBLE);
+        }
         show(activity.getWindow().getDecorView());
         if (activity.findViewById(R.id.splash).getVisibility() == View.VISIBLE) {
             System.out.println("The app could not load its data: is the API stand-in running?");
