@@ -80,7 +80,7 @@ public class UIUtils {
     /**
      * A path that starts with "/" is on the API server's host.
      */
-    private static String getImageUrl(String image) {
+    public static String getImageUrl(String image) {
         if (image == null || !image.startsWith("/")) {
             return image;
         }

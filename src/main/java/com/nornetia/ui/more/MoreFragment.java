@@ -77,7 +77,7 @@ public class MoreFragment extends BaseFragment {
         User user = User.getLoggedUser();
         mNameTextView.setText(user.getFullName());
         mEmailTextView.setText(user.email);
-        GlideUtils.loadImage(getContext(), UIUtils.getSmallImageUrl(user.avatar), R.drawable.avatar_placeholder, mAvatarView);
+        GlideUtils.loadImage(getContext(), user.avatar, R.drawable.avatar_placeholder, mAvatarView);
         mAvatarRoot.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
                 GenericActivity.newInstance(GenericActivity.GenericType.USER, (Bundle) null)));
 
