@@ -1,5 +1,6 @@
 package com.nornetia;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.nornetia.network.WebServicesModule;
@@ -54,7 +55,14 @@ public final class ApiStandIn {
      * Launches the main screen and waits until it leaves the splash, or shows its failure.
      */
     public static MainActivity startMainActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return startMainActivity(null);
+    }
+
+    /**
+     * The same, launched with the given intent (null for the launcher's).
+     */
+    public static MainActivity startMainActivity(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idleUntil(() -> activity.findViewById(R.id.splash).getVisibility() != android.view.View.VISIBLE
                 || activity.findViewById(R.id.message).getVisibility() == android.view.View.VISIBLE);
         shadowOf(getMainLooper()).idle();

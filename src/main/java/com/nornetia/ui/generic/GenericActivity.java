@@ -10,6 +10,7 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.message.PushMessageForm;
 
 /**
  * Hosts one fragment, chosen by its GenericType, under a toolbar with an up arrow.
@@ -25,7 +26,8 @@ public class GenericActivity extends BaseActivity {
         CHAT_CONVERSATION,
         CHAT_CONTACTS_LIST,
         EXERCISE,
-        PREMIUM
+        PREMIUM,
+        PUSH_MESSAGE
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -60,6 +62,8 @@ public class GenericActivity extends BaseActivity {
         switch (type) {
             case USER:
                 return UserForm.newInstance(bundle);
+            case PUSH_MESSAGE:
+                return PushMessageForm.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }

@@ -12,14 +12,19 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nornetia.MyApplication;
 import com.nornetia.R;
+import com.nornetia.model.Author;
+import com.nornetia.model.club.ClubPreview;
 import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.user.User;
+import com.nornetia.model.user.UserPreview;
 import com.nornetia.network.RestApi;
 import com.nornetia.network.RestApiMain;
 import com.nornetia.network.WebServicesModule;
 import com.nornetia.network.error.GenericException;
 import com.nornetia.ui.base.BaseActivity;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.message.PushMessageForm;
 import com.nornetia.ui.widget.BaseBottomNavigationView;
 import com.nornetia.ui.widget.NoSwipePager;
 import com.nornetia.util.ColorUtils;
@@ -40,6 +45,17 @@ public class MainActivity extends BaseActivity {
 
     private static final String TAG = makeLogTag(MainActivity.class);
     private static final String EXTRA_PAGE_ID = "page_id";
+
+    // The extras of a push intent, as a notification carries them. The author is a club when
+    // EXTRA_PUSH_CLUB holds its name, otherwise the user named by EXTRA_PUSH_USER.
+    public static final String EXTRA_PUSH_MESSAGE = "push_message";
+    public static final String EXTRA_PUSH_IMAGE = "push_image";
+    public static final String EXTRA_PUSH_CLUB = "push_club";
+    public static final String EXTRA_PUSH_USER = "push_user";
+    public static final String EXTRA_PUSH_AUTHOR_AVATAR = "push_author_avatar";
+    public static final String EXTRA_PUSH_URL = "push_url";
+    public static final String EXTRA_PUSH_URL_TITLE = "push_url_title";
+    public static final String EXTRA_PUSH_DATE = "push_date";
 
     View mSplashView;
     ImageView mSplashImageView;
@@ -126,6 +142,23 @@ public class MainActivity extends BaseActivity {
         if (getIntent().hasExtra(EXTRA_PAGE_ID)) {
             selectPage(getIntent().getIntExtra(EXTRA_PAGE_ID, R.id.navigation_dashboard));
         }
+        if (getIntent().hasExtra(EXTRA_PUSH_MESSAGE)) {
+            openPushMessage(getIntent());
+        }
+    }
+
+    /**
+     * Opens the pushed message that the intent's extras describe.
+     */
+    private void openPushMessage(Intent intent) {
+        String club = intent.getStringExtra(EXTRA_PUSH_CLUB);
+        String avatar = intent.getStringExtra(EXTRA_PUSH_AUTHOR_AVATAR);
+        Author author = club != null ? new ClubPreview(club, avatar)
+                : new UserPreview(intent.getStringExtra(EXTRA_PUSH_USER), avatar);
+        Bundle bundle = PushMessageForm.createBundle(author, intent.getStringExtra(EXTRA_PUSH_MESSAGE),
+                intent.getStringExtra(EXTRA_PUSH_IMAGE), intent.getStringExtra(EXTRA_PUSH_URL),
+                intent.getStringExtra(EXTRA_PUSH_URL_TITLE), intent.getStringExtra(EXTRA_PUSH_DATE), 0);
+        startActivity(GenericActivity.newInstance(GenericActivity.GenericType.PUSH_MESSAGE, bundle));
     }
 
     public void selectPage(int pageId) {
