@@ -38,4 +38,18 @@ public class TimeUnits {
     public static String timeTagToString(DateTime date, boolean withDayOfWeek, boolean withYear, boolean withTime, boolean longMonth) {
         return date.toString((withDayOfWeek ? "EEE " : "") + "d " + (longMonth ? "MMMM" : "MMM") + (withYear ? " yyyy" : "") + (withTime ? " HH:mm" : ""));
     }
+
+    /**
+     * A server date-time such as "2026-12-18T18:30:00", in the device's time zone.
+     */
+    public static DateTime dateTimeServerToDateTime(String value) {
+        return dateServerToDateTime(value);
+    }
+
+    /**
+     * The date and time of a dated piece of content, e.g. "18 December 2026 18:30".
+     */
+    public static String timeTagToString(DateTime dateTime) {
+        return timeTagToString(dateTime, false, true, true, true);
+    }
 }

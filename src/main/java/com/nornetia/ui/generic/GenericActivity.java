@@ -10,6 +10,7 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.message.PushMessageForm;
 import com.nornetia.ui.more.MoreFragment;
 import com.nornetia.ui.premium.PremiumFragment;
 
@@ -28,7 +29,8 @@ public class GenericActivity extends BaseActivity {
         CHAT_CONTACTS_LIST,
         EXERCISE,
         PREMIUM,
-        MORE
+        MORE,
+        PUSH_MESSAGE
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -67,6 +69,8 @@ public class GenericActivity extends BaseActivity {
                 return PremiumFragment.newInstance(bundle);
             case MORE:
                 return MoreFragment.newInstance(bundle);
+            case PUSH_MESSAGE:
+                return PushMessageForm.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }
