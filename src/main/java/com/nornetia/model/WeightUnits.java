@@ -2,6 +2,5 @@ package com.nornetia.model;
 
 public enum WeightUnits {
     KILOGRAMS,
-    POUNDS,
     STONE_POUNDS
 }

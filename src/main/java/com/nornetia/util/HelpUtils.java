@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.TypedValue;
 
 import com.nornetia.BuildConfig;
@@ -74,6 +75,9 @@ public class HelpUtils {
                 break;
             case "/diary_nutrition":
                 openMainPage(activity, R.id.navigation_nutrition);
+                break;
+            case "/more":
+                UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.MORE, (Bundle) null));
                 break;
             case "/exercises":
                 UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle()));

@@ -20,7 +20,10 @@ import com.nornetia.network.error.GenericException;
 import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
 import com.nornetia.ui.adapter.generic.ItemUserHealthAdapter;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.premium.PremiumFragment;
 import com.nornetia.util.HelpUtils;
+import com.nornetia.util.UIUtils;
 import com.nornetia.whitelabel.DashboardDefaultServices;
 
 import static com.nornetia.util.LogUtils.LOGE;
@@ -78,7 +81,10 @@ public class DashboardListFragment extends BaseFragment implements ItemSectionAd
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
             services.setNotificationMenuVisibility(menu.findItem(R.id.menu_notifications).getActionView(), mSection, this);
-            services.setPremiumMenuVisibility(menu.findItem(R.id.menu_premium).getActionView(), mSection, this);
+            View premiumView = menu.findItem(R.id.menu_premium).getActionView();
+            services.setPremiumMenuVisibility(premiumView, mSection, this);
+            premiumView.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
+                    GenericActivity.newInstance(GenericActivity.GenericType.PREMIUM, PremiumFragment.createBundle(-1L))));
             View avatarView = menu.findItem(R.id.menu_avatar).getActionView();
             services.setAvatarMenuVisibility(avatarView, mSection, this);
             avatarView.setOnClickListener(v -> services.onAvatarClick(this));

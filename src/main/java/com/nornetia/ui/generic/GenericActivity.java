@@ -12,6 +12,9 @@ import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
 import com.nornetia.ui.exercise.BrowseExercisesFragment;
 import com.nornetia.ui.exercise.ExerciseForm;
+import com.nornetia.ui.message.PushMessageForm;
+import com.nornetia.ui.more.MoreFragment;
+import com.nornetia.ui.premium.PremiumFragment;
 
 /**
  * Hosts one fragment, chosen by its GenericType, under a toolbar with an up arrow.
@@ -28,6 +31,8 @@ public class GenericActivity extends BaseActivity {
         CHAT_CONTACTS_LIST,
         EXERCISE,
         PREMIUM,
+        MORE,
+        PUSH_MESSAGE,
         BROWSE_EXERCISES
     }
 
@@ -63,6 +68,12 @@ public class GenericActivity extends BaseActivity {
         switch (type) {
             case USER:
                 return UserForm.newInstance(bundle);
+            case PREMIUM:
+                return PremiumFragment.newInstance(bundle);
+            case MORE:
+                return MoreFragment.newInstance(bundle);
+            case PUSH_MESSAGE:
+                return PushMessageForm.newInstance(bundle);
             case EXERCISE:
                 return ExerciseForm.newInstance(bundle);
             case BROWSE_EXERCISES:

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import com.nornetia.R;
+import com.nornetia.util.UIUtils;
 
 /**
  * Loads images into views with Glide. The placeholder shows while loading and stays when the url
@@ -27,7 +28,7 @@ public class GlideUtils {
      * A placeholderResId of -1 means none; centerCrop fills the view, otherwise the image fits in it.
      */
     public static void loadImage(Context context, String url, int placeholderResId, ImageView imageView, boolean centerCrop) {
-        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        RequestBuilder<Drawable> request = Glide.with(context).load(UIUtils.getImageUrl(url));
         if (placeholderResId != -1) {
             request = request.placeholder(placeholderResId);
         }
