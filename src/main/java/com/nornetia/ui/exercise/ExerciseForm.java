@@ -7,19 +7,20 @@ import android.widget.TextView;
 import com.nornetia.R;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
-import com.nornetia.ui.base.BaseFragment;
-import com.nornetia.ui.util.GlideUtils;
+import com.nornetia.ui.widget.form.ContentFormFragment;
 import com.nornetia.util.ParcelableUtils;
-import com.nornetia.util.UIUtils;
 
 /**
- * An exercise's form: its name, image and description.
+ * An exercise's form: its image, name and description.
  */
-public class ExerciseForm extends BaseFragment {
+public class ExerciseForm extends ContentFormFragment {
 
     public static final String NAME = ExerciseForm.class.getSimpleName();
 
     private static final String BUNDLE_KEY_EXERCISE = "exercise";
+
+    private TextView mNameTextView;
+    private TextView mDescriptionTextView;
 
     public static ExerciseForm newInstance(Bundle bundle) {
         ExerciseForm fragment = new ExerciseForm();
@@ -38,17 +39,29 @@ public class ExerciseForm extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResource() {
-        return R.layout.fragment_exercise_form;
+    protected int getChildFormLayoutResource() {
+        return R.layout.exercise_form;
+    }
+
+    @Override
+    protected void bindChildForm(View mainView) {
+        mNameTextView = mainView.findViewById(R.id.name);
+        mDescriptionTextView = mainView.findViewById(R.id.description);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        startDataLoading();
+    }
+
+    @Override
+    protected void startDataLoading() {
         ExercisePreview exercise = ParcelableUtils.unmarshall(getArguments().getByteArray(BUNDLE_KEY_EXERCISE), ExercisePreview.CREATOR);
         setTitle(exercise.name);
-        ((TextView) view.findViewById(R.id.name)).setText(exercise.name);
-        ((TextView) view.findViewById(R.id.description)).setText(exercise.description);
-        GlideUtils.loadImage(getContext(), UIUtils.getLargeWideImageUrl(exercise.images), R.drawable.default_background_large_wide, view.findViewById(R.id.image));
+        mNameTextView.setText(exercise.name);
+        mDescriptionTextView.setText(exercise.description);
+        setImages(exercise.images);
+        adviseDataTreatment(true);
     }
 }
