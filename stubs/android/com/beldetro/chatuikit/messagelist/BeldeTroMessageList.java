@@ -1,0 +1,235 @@
+// Stand-in for the chat UI kit's message list: the conversation's messages oldest first, with a
+// date separator before each new day, own messages on the right; a long press on a message shows
+// the options its type's template gives. It marks the conversation read and follows every change of
+// the chat service while attached.
+package com.beldetro.chatuikit.messagelist;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.beldetro.chat.core.BeldeTro;
+import com.beldetro.chat.exceptions.BeldeTroException;
+import com.beldetro.chat.models.BaseMessage;
+import com.beldetro.chat.models.Group;
+import com.beldetro.chat.models.User;
+import com.beldetro.chatuikit.shared.cometchatuikit.BeldeTroUIKit;
+import com.beldetro.chatuikit.shared.interfaces.Function1;
+import com.beldetro.chatuikit.shared.models.BeldeTroMessageOption;
+import com.beldetro.chatuikit.shared.models.BeldeTroMessageTemplate;
+import com.beldetro.chatuikit.shared.resources.theme.Palette;
+import com.beldetro.chatuikit.shared.views.BeldeTroDate.DateStyle;
+import com.beldetro.chatuikit.shared.views.BeldeTroStateList;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class BeldeTroMessageList extends LinearLayout {
+
+    private final BeldeTroStateList mList;
+    private final LinearLayout mOptions;
+    private final Runnable mChangeListener = this::load;
+    private Function1<BaseMessage, String> mDatePattern;
+    private Function1<BaseMessage, String> mDateSeparatorPattern;
+    private DateStyle mDateSeparatorStyle = new DateStyle();
+    private List<BeldeTroMessageTemplate> mTemplates = BeldeTroUIKit.getDataSource().getMessageTemplates();
+    private String mReceiverType;
+    private String mReceiverId;
+    private Group mGroup;
+
+    public BeldeTroMessageList(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        mList = new BeldeTroStateList(context);
+        mList.hideSeparator(true);
+        addView(mList, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        mOptions = new LinearLayout(context);
+        mOptions.setOrientation(VERTICAL);
+        mOptions.setVisibility(GONE);
+        addView(mOptions, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setConfiguration(MessageListConfiguration configuration) {
+        mList.setLoadingStateView(configuration.getLoadingStateView());
+        mList.setErrorStateView(configuration.getErrorStateView());
+        mList.setEmptyStateView(configuration.getEmptyStateView());
+        mDatePattern = configuration.getDatePattern();
+    }
+
+    public void hideError(boolean hide) {
+        mList.hideError(hide);
+    }
+
+    public void setDateSeparatorStyle(DateStyle dateSeparatorStyle) {
+        mDateSeparatorStyle = dateSeparatorStyle;
+    }
+
+    public void setDateSeparatorPattern(Function1<BaseMessage, String> dateSeparatorPattern) {
+        mDateSeparatorPattern = dateSeparatorPattern;
+    }
+
+    public void setTemplates(List<BeldeTroMessageTemplate> templates) {
+        mTemplates = templates;
+    }
+
+    public void setUser(User user) {
+        mReceiverType = "user";
+        mReceiverId = user.getUid();
+        mGroup = null;
+        load();
+    }
+
+    public void setGroup(Group group) {
+        mReceiverType = "group";
+        mReceiverId = group.getGuid();
+        mGroup = group;
+        load();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BeldeTro.addListener(mChangeListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BeldeTro.removeListener(mChangeListener);
+        super.onDetachedFromWindow();
+    }
+
+    private void load() {
+        if (mReceiverId == null) {
+            return;
+        }
+        List<BaseMessage> messages;
+        try {
+            BeldeTro.markAsRead(mReceiverType, mReceiverId);
+            messages = BeldeTro.fetchMessages(mReceiverType, mReceiverId);
+        } catch (BeldeTroException e) {
+            mList.showError(e.getMessage());
+            return;
+        }
+        List<View> rows = new ArrayList<>();
+        int lastDay = -1;
+        for (BaseMessage message : messages) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(message.getSentAt() * 1000L);
+            int day = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
+            if (day != lastDay) {
+                lastDay = day;
+                rows.add(createDateSeparator(message));
+            }
+            rows.add(createMessageRow(message));
+        }
+        mList.setRows(rows);
+        mList.scrollToBottom();
+    }
+
+    private View createDateSeparator(BaseMessage message) {
+        TextView separator = new TextView(getContext());
+        separator.setText(mDateSeparatorPattern != null ? mDateSeparatorPattern.apply(message)
+                : DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(message.getSentAt() * 1000L)));
+        separator.setTextColor(Palette.getInstance().getTextColor());
+        if (mDateSeparatorStyle.getTextAppearance() != 0) {
+            separator.setTextAppearance(mDateSeparatorStyle.getTextAppearance());
+        }
+        separator.setBackgroundColor(mDateSeparatorStyle.getBackgroundColor());
+        separator.setPadding(24, 8, 24, 8);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        params.setMargins(0, 16, 0, 16);
+        separator.setLayoutParams(params);
+        return separator;
+    }
+
+    private View createMessageRow(BaseMessage message) {
+        boolean mine = message.getSender() == BeldeTro.getLoggedInUser();
+        LinearLayout row = new LinearLayout(getContext());
+        row.setOrientation(VERTICAL);
+        row.setGravity(mine ? Gravity.END : Gravity.START);
+        row.setPadding(24, 8, 24, 8);
+        if (mGroup != null && !mine) {
+            TextView sender = new TextView(getContext());
+            sender.setText(message.getSender().getName());
+            sender.setTextColor(Palette.getInstance().getAccent());
+            row.addView(sender);
+        }
+        TextView bubble = new TextView(getContext());
+        if (message.getDeletedAt() > 0) {
+            bubble.setText("This message was deleted");
+            bubble.setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+        } else {
+            bubble.setText(message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + message.getText());
+        }
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(24);
+        background.setColor(mine ? Palette.getInstance().getPrimary() : Palette.getInstance().getSecondaryBackground());
+        bubble.setBackground(background);
+        bubble.setTextColor(mine ? 0xFFFFFFFF : Palette.getInstance().getTextColor());
+        bubble.setPadding(24, 16, 24, 16);
+        bubble.setOnLongClickListener(v -> {
+            showOptions(message);
+            return true;
+        });
+        row.addView(bubble);
+        TextView time = new TextView(getContext());
+        time.setText(mDatePattern != null ? mDatePattern.apply(message)
+                : DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(message.getSentAt() * 1000L)));
+        time.setTextColor(0xFF9E9E9E);
+        time.setTextSize(11);
+        row.addView(time);
+        return row;
+    }
+
+    /**
+     * Nothing shows when the message's template gives no options.
+     */
+    private void showOptions(BaseMessage message) {
+        mOptions.removeAllViews();
+        List<BeldeTroMessageOption> options = null;
+        for (BeldeTroMessageTemplate template : mTemplates) {
+            if (template.getType().equals(message.getType())) {
+                options = template.getOptions(getContext(), message, mGroup);
+            }
+        }
+        if (options == null || options.isEmpty()) {
+            mOptions.setVisibility(GONE);
+            return;
+        }
+        for (BeldeTroMessageOption option : options) {
+            LinearLayout optionRow = new LinearLayout(getContext());
+            optionRow.setGravity(Gravity.CENTER_VERTICAL);
+            optionRow.setPadding(32, 24, 32, 24);
+            optionRow.setBackgroundColor(option.getBackgroundColor());
+            ImageView icon = new ImageView(getContext());
+            icon.setImageResource(option.getIcon());
+            icon.setColorFilter(option.getIconTintColor());
+            optionRow.addView(icon, new LayoutParams(48, 48));
+            TextView title = new TextView(getContext());
+            title.setText(option.getTitle());
+            if (option.getTitleAppearance() != 0) {
+                title.setTextAppearance(option.getTitleAppearance());
+            }
+            title.setTextColor(option.getTitleColor());
+            title.setPadding(32, 0, 0, 0);
+            optionRow.addView(title);
+            optionRow.setOnClickListener(v -> {
+                mOptions.setVisibility(GONE);
+                if (option.getOnClick() != null) {
+                    option.getOnClick().onClick(message);
+                }
+            });
+            mOptions.addView(optionRow);
+        }
+        mOptions.setVisibility(VISIBLE);
+    }
+}
