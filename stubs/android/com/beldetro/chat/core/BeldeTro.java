@@ -49,9 +49,10 @@ public class BeldeTro {
     }
 
     /**
-     * Clears everything and loads the seed; nobody is logged in afterwards.
+     * Clears everything (listeners too) and loads the seed; nobody is logged in afterwards.
      */
     public static void init(CallbackListener<String> listener) {
+        sListeners.clear();
         sUsers.clear();
         sFriends.clear();
         sGroups.clear();

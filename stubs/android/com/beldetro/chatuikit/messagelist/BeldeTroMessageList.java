@@ -157,11 +157,12 @@ public class BeldeTroMessageList extends LinearLayout {
         row.setOrientation(VERTICAL);
         row.setGravity(mine ? Gravity.END : Gravity.START);
         row.setPadding(24, 8, 24, 8);
+        LayoutParams wrap = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         if (mGroup != null && !mine) {
             TextView sender = new TextView(getContext());
             sender.setText(message.getSender().getName());
             sender.setTextColor(Palette.getInstance().getAccent());
-            row.addView(sender);
+            row.addView(sender, wrap);
         }
         TextView bubble = new TextView(getContext());
         if (message.getDeletedAt() > 0) {
@@ -180,13 +181,13 @@ public class BeldeTroMessageList extends LinearLayout {
             showOptions(message);
             return true;
         });
-        row.addView(bubble);
+        row.addView(bubble, wrap);
         TextView time = new TextView(getContext());
         time.setText(mDatePattern != null ? mDatePattern.apply(message)
                 : DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(message.getSentAt() * 1000L)));
         time.setTextColor(0xFF9E9E9E);
         time.setTextSize(11);
-        row.addView(time);
+        row.addView(time, wrap);
         return row;
     }
 

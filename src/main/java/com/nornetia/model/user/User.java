@@ -26,6 +26,15 @@ public class User {
         sLoggedUser = user;
     }
 
+    public static User toUser(com.beldetro.chat.models.User chatUser) {
+        User user = new User();
+        user.id = Long.parseLong(chatUser.getUid());
+        String[] names = chatUser.getName().split(" ", 2);
+        user.firstname = names[0];
+        user.lastname = names.length > 1 ? names[1] : "";
+        return user;
+    }
+
     public static Gender getLoggedUserGender() {
         return sLoggedUser == null ? null : sLoggedUser.gender;
     }

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.util.UIUtils;
 import com.nornetia.whitelabel.DashboardDefaultServices;
 
 /**
@@ -58,6 +60,8 @@ public class DashboardListFragment extends BaseFragment {
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
             services.setNotificationMenuVisibility(menu.findItem(R.id.menu_notifications).getActionView(), mSection, this);
+            menu.findItem(R.id.menu_notifications).getActionView().setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
+                    GenericActivity.newInstance(GenericActivity.GenericType.COMMUNICATION, getString(R.string.communication))));
             services.setPremiumMenuVisibility(menu.findItem(R.id.menu_premium).getActionView(), mSection, this);
             View avatarView = menu.findItem(R.id.menu_avatar).getActionView();
             services.setAvatarMenuVisibility(avatarView, mSection, this);

@@ -10,6 +10,9 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.chat.ChatContactsListFragment;
+import com.nornetia.ui.chat.ChatConversationFragment;
+import com.nornetia.ui.communication.CommunicationFragment;
 
 /**
  * Hosts one fragment, chosen by its GenericType, under a toolbar with an up arrow.
@@ -25,7 +28,8 @@ public class GenericActivity extends BaseActivity {
         CHAT_CONVERSATION,
         CHAT_CONTACTS_LIST,
         EXERCISE,
-        PREMIUM
+        PREMIUM,
+        COMMUNICATION
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -60,6 +64,12 @@ public class GenericActivity extends BaseActivity {
         switch (type) {
             case USER:
                 return UserForm.newInstance(bundle);
+            case CHAT_CONVERSATION:
+                return ChatConversationFragment.newInstance(bundle);
+            case CHAT_CONTACTS_LIST:
+                return ChatContactsListFragment.newInstance();
+            case COMMUNICATION:
+                return CommunicationFragment.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }

@@ -20,10 +20,14 @@ import com.nornetia.network.WebServicesModule;
 import com.nornetia.network.error.GenericException;
 import com.nornetia.ui.base.BaseActivity;
 import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.chat.Chat;
+import com.nornetia.ui.event.RefreshUserLoggedEvent;
 import com.nornetia.ui.widget.BaseBottomNavigationView;
 import com.nornetia.ui.widget.NoSwipePager;
 import com.nornetia.util.ColorUtils;
 import com.nornetia.whitelabel.MainDefaultServices;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -85,6 +89,8 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onResult(User user) {
                         User.setLoggedUser(user);
+                        Chat.login(null);
+                        EventBus.getDefault().post(new RefreshUserLoggedEvent(user, true));
                         showPages();
                     }
 

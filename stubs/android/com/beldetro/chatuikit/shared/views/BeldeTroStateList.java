@@ -31,10 +31,20 @@ public class BeldeTroStateList extends FrameLayout {
      * False until the first rows or error: the loading view shows meanwhile.
      */
     private boolean mLoaded;
+    private boolean mScrollToBottom;
 
     public BeldeTroStateList(Context context) {
         super(context);
-        mScrollView = new ScrollView(context);
+        mScrollView = new ScrollView(context) {
+            @Override
+            protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                super.onLayout(changed, l, t, r, b);
+                if (mScrollToBottom) {
+                    mScrollToBottom = false;
+                    scrollTo(0, mRows.getHeight() - getHeight());
+                }
+            }
+        };
         mRows = new LinearLayout(context);
         mRows.setOrientation(LinearLayout.VERTICAL);
         mScrollView.addView(mRows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -111,8 +121,12 @@ public class BeldeTroStateList extends FrameLayout {
         }
     }
 
+    /**
+     * At the next layout, once the rows have their size.
+     */
     public void scrollToBottom() {
-        mScrollView.post(() -> mScrollView.fullScroll(View.FOCUS_DOWN));
+        mScrollToBottom = true;
+        mScrollView.requestLayout();
     }
 
     private void showState(View stateView) {

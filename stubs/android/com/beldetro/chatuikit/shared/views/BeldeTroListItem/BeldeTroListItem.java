@@ -5,6 +5,7 @@ package com.beldetro.chatuikit.shared.views.BeldeTroListItem;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,9 +48,11 @@ public class BeldeTroListItem extends LinearLayout {
         mTitle = new TextView(context);
         mTitle.setTextColor(Palette.getInstance().getTextColor());
         mTitle.setSingleLine();
+        mTitle.setEllipsize(TextUtils.TruncateAt.END);
         texts.addView(mTitle);
         mSubtitle = new TextView(context);
         mSubtitle.setSingleLine();
+        mSubtitle.setEllipsize(TextUtils.TruncateAt.END);
         mSubtitle.setVisibility(GONE);
         texts.addView(mSubtitle);
         addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -59,7 +62,7 @@ public class BeldeTroListItem extends LinearLayout {
         end.setGravity(Gravity.END);
         mDate = new TextView(context);
         mDate.setVisibility(GONE);
-        end.addView(mDate);
+        end.addView(mDate, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         mBadge = new TextView(context);
         mBadge.setGravity(Gravity.CENTER);
         mBadge.setMinWidth(dp(20));

@@ -1,0 +1,231 @@
+package com.nornetia.ui.chat;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.beldetro.chatuikit.shared.views.BeldeTroListItem.BeldeTroListItem;
+import com.github.clans.fab.FloatingActionButton;
+import com.nornetia.ApiStandIn;
+import com.nornetia.R;
+import com.nornetia.model.user.User;
+import com.nornetia.stub.ApiServer;
+import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    private ApiServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = ApiStandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    /**
+     * Starts the app and opens the chat through the dashboard's notifications badge.
+     */
+    private static GenericActivity openChat(boolean unknownChatUser) {
+        MainActivity main = ApiStandIn.startMainActivity();
+        if (unknownChatUser) {
+            User.getLoggedUser().id = 4242;
+        }
+        Toolbar dashboardToolbar = main.findViewById(R.id.toolbar);
+        dashboardToolbar.getMenu().findItem(R.id.menu_notifications).getActionView().performClick();
+        return startNext(main);
+    }
+
+    /**
+     * Starts the activity that the given one asked for, and lets the chat's 150 ms reveal pass.
+     */
+    private static GenericActivity startNext(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GenericActivity.class.getName(), intent.getComponent().getClassName());
+        GenericActivity next = Robolectric.buildActivity(GenericActivity.class, intent).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        return next;
+    }
+
+    /**
+     * The view of the chat inside the communication screen.
+     */
+    private static View chatView(GenericActivity communication) {
+        return communication.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().findFragmentByTag(ChatFragment.NAME).getView();
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        for (TextView textView : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (textView.getText().toString().equals(text)) {
+                return textView;
+            }
+        }
+        return null;
+    }
+
+    private static BeldeTroListItem row(Activity activity, String title) {
+        View view = text(activity, title);
+        while (!(view instanceof BeldeTroListItem)) {
+            view = (View) view.getParent();
+        }
+        return (BeldeTroListItem) view;
+    }
+
+    /**
+     * The titles of the options that a long press on the message shows; a tap on the first one
+     * closes them again.
+     */
+    private static List<String> options(Activity activity, String message) {
+        List<String> before = new ArrayList<>();
+        for (TextView textView : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            before.add(textView.getText().toString());
+        }
+        text(activity, message).performLongClick();
+        List<String> shown = new ArrayList<>();
+        View firstOption = null;
+        for (TextView textView : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!before.remove(textView.getText().toString())) {
+                shown.add(textView.getText().toString());
+                firstOption = firstOption == null ? (View) textView.getParent() : firstOption;
+            }
+        }
+        if (firstOption != null) {
+            firstOption.performClick();
+        }
+        return shown;
+    }
+
+    @Test
+    public void aLoginShowsTheConversationsAndTheButton() {
+        GenericActivity chat = openChat(false);
+
+        View chatView = chatView(chat);
+        assertEquals(View.INVISIBLE, chatView.findViewById(R.id.loading_view).getVisibility());
+        assertEquals(View.INVISIBLE, chatView.findViewById(R.id.error_view).getVisibility());
+        assertEquals(View.VISIBLE, chatView.findViewById(R.id.fragment_container).getVisibility());
+        assertEquals(View.VISIBLE, chatView.findViewById(R.id.floating_action_menu).getVisibility());
+        BeldeTroListItem emma = row(chat, "Emma Petit");
+        assertEquals("Don't forget to stretch tonight.", emma.getSubtitleView().getText().toString());
+        assertEquals("2", emma.getBadgeView().getText().toString());
+        assertEquals("Hugo Moreau: Great work everyone!", row(chat, "Morning crew").getSubtitleView().getText().toString());
+        assertNull(text(chat, "Lucas Bernard"));
+    }
+
+    @Test
+    public void aLoginErrorShowsTheErrorView() {
+        GenericActivity chat = openChat(true);
+
+        View chatView = chatView(chat);
+        assertEquals(View.VISIBLE, chatView.findViewById(R.id.error_view).getVisibility());
+        assertEquals(View.INVISIBLE, chatView.findViewById(R.id.loading_view).getVisibility());
+        assertEquals(View.INVISIBLE, chatView.findViewById(R.id.fragment_container).getVisibility());
+    }
+
+    @Test
+    public void theButtonOpensTheContactsAndAContactItsConversation() {
+        GenericActivity chat = openChat(false);
+        ViewGroup menu = chat.findViewById(R.id.floating_action_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof FloatingActionButton) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+
+        GenericActivity contacts = startNext(chat);
+        assertEquals(chat.getString(R.string.contacts), contacts.getActionBarToolbar().getTitle().toString());
+        assertNotNull(text(contacts, "Emma Petit"));
+        assertNotNull(text(contacts, "Hugo Moreau"));
+        assertNull(text(contacts, "Lucas Bernard"));
+
+        row(contacts, "Lea Roux").performClick();
+        GenericActivity conversation = startNext(contacts);
+        assertEquals(View.GONE, conversation.getActionBarToolbar().getVisibility());
+        assertNotNull(conversation.findViewById(R.id.headerDataItem));
+        assertNotNull(text(conversation, "Lea Roux"));
+        assertNotNull(text(conversation, conversation.getString(R.string.chat_conversation_empty)));
+    }
+
+    @Test
+    public void aSentTextJoinsTheConversationAndBecomesTheLastMessage() {
+        GenericActivity chat = openChat(false);
+        row(chat, "Emma Petit").performClick();
+        GenericActivity conversation = startNext(chat);
+
+        EditText input = null;
+        for (TextView textView : texts(conversation.getWindow().getDecorView(), new ArrayList<>())) {
+            if (textView instanceof EditText) {
+                input = (EditText) textView;
+            }
+        }
+        assertEquals(conversation.getString(R.string.message), input.getHint().toString());
+        input.setText("See you at 7");
+        text(conversation, "Send").performClick();
+
+        assertNotNull(text(conversation, "See you at 7"));
+        assertEquals("", input.getText().toString());
+        BeldeTroListItem emma = row(chat, "Emma Petit");
+        assertEquals("You: See you at 7", emma.getSubtitleView().getText().toString());
+        assertEquals(View.GONE, emma.getBadgeView().getVisibility());
+    }
+
+    @Test
+    public void messageOptionsFollowTheSenderTypeAndDeletion() {
+        GenericActivity chat = openChat(false);
+        row(chat, "Emma Petit").performClick();
+        GenericActivity conversation = startNext(chat);
+        List<String> mine = Arrays.asList(chat.getString(R.string.share), chat.getString(R.string.copy),
+                chat.getString(R.string.modify), chat.getString(R.string.delete));
+        List<String> others = Arrays.asList(chat.getString(R.string.share), chat.getString(R.string.copy));
+
+        assertEquals(mine, options(conversation, "Yes! 7am at the club?"));
+        assertEquals(others, options(conversation, "Perfect, see you there."));
+        assertEquals(new ArrayList<String>(), options(conversation, "This message was deleted"));
+
+        row(chat, "Morning crew").performClick();
+        GenericActivity group = startNext(chat);
+        assertEquals(Arrays.asList(chat.getString(R.string.share), chat.getString(R.string.delete)),
+                options(group, "[file] training_plan.pdf"));
+        assertEquals(Arrays.asList(chat.getString(R.string.share)), options(group, "[image] finish_line.jpg"));
+    }
+}
