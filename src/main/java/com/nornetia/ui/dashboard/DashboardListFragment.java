@@ -81,6 +81,8 @@ public class DashboardListFragment extends BaseFragment implements ItemSectionAd
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
             services.setNotificationMenuVisibility(menu.findItem(R.id.menu_notifications).getActionView(), mSection, this);
+            menu.findItem(R.id.menu_notifications).getActionView().setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
+                    GenericActivity.newInstance(GenericActivity.GenericType.COMMUNICATION, getString(R.string.communication))));
             View premiumView = menu.findItem(R.id.menu_premium).getActionView();
             services.setPremiumMenuVisibility(premiumView, mSection, this);
             premiumView.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),

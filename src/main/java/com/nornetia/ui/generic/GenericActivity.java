@@ -10,6 +10,9 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.chat.ChatContactsListFragment;
+import com.nornetia.ui.chat.ChatConversationFragment;
+import com.nornetia.ui.communication.CommunicationFragment;
 import com.nornetia.ui.message.PushMessageForm;
 import com.nornetia.ui.more.MoreFragment;
 import com.nornetia.ui.premium.PremiumFragment;
@@ -30,7 +33,8 @@ public class GenericActivity extends BaseActivity {
         EXERCISE,
         PREMIUM,
         MORE,
-        PUSH_MESSAGE
+        PUSH_MESSAGE,
+        COMMUNICATION
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -71,6 +75,12 @@ public class GenericActivity extends BaseActivity {
                 return MoreFragment.newInstance(bundle);
             case PUSH_MESSAGE:
                 return PushMessageForm.newInstance(bundle);
+            case CHAT_CONVERSATION:
+                return ChatConversationFragment.newInstance(bundle);
+            case CHAT_CONTACTS_LIST:
+                return ChatContactsListFragment.newInstance();
+            case COMMUNICATION:
+                return CommunicationFragment.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }
