@@ -3,37 +3,11 @@ package com.beldetro.chatuikit.messagelist;
 
 import com.beldetro.chat.models.BaseMessage;
 import com.beldetro.chatuikit.shared.interfaces.Function1;
+import com.beldetro.chatuikit.shared.models.StateViewsConfiguration;
 
-public class MessageListConfiguration {
+public class MessageListConfiguration extends StateViewsConfiguration {
 
-    private int mLoadingStateView;
-    private int mErrorStateView;
-    private int mEmptyStateView;
     private Function1<BaseMessage, String> mDatePattern;
-
-    public int getLoadingStateView() {
-        return mLoadingStateView;
-    }
-
-    public void setLoadingStateView(int layout) {
-        mLoadingStateView = layout;
-    }
-
-    public int getErrorStateView() {
-        return mErrorStateView;
-    }
-
-    public void setErrorStateView(int layout) {
-        mErrorStateView = layout;
-    }
-
-    public int getEmptyStateView() {
-        return mEmptyStateView;
-    }
-
-    public void setEmptyStateView(int layout) {
-        mEmptyStateView = layout;
-    }
 
     public Function1<BaseMessage, String> getDatePattern() {
         return mDatePattern;
