@@ -10,6 +10,9 @@ import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.author.user.UserForm;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.chat.ChatContactsListFragment;
+import com.nornetia.ui.chat.ChatConversationFragment;
+import com.nornetia.ui.communication.CommunicationFragment;
 import com.nornetia.ui.exercise.BrowseExercisesFragment;
 import com.nornetia.ui.exercise.ExerciseForm;
 import com.nornetia.ui.message.PushMessageForm;
@@ -33,6 +36,7 @@ public class GenericActivity extends BaseActivity {
         PREMIUM,
         MORE,
         PUSH_MESSAGE,
+        COMMUNICATION,
         BROWSE_EXERCISES
     }
 
@@ -74,6 +78,12 @@ public class GenericActivity extends BaseActivity {
                 return MoreFragment.newInstance(bundle);
             case PUSH_MESSAGE:
                 return PushMessageForm.newInstance(bundle);
+            case CHAT_CONVERSATION:
+                return ChatConversationFragment.newInstance(bundle);
+            case CHAT_CONTACTS_LIST:
+                return ChatContactsListFragment.newInstance();
+            case COMMUNICATION:
+                return CommunicationFragment.newInstance(bundle);
             case EXERCISE:
                 return ExerciseForm.newInstance(bundle);
             case BROWSE_EXERCISES:

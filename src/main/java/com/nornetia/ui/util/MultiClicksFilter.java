@@ -3,18 +3,18 @@ package com.nornetia.ui.util;
 import android.os.SystemClock;
 
 /**
- * Lets one tap through and ignores those that follow it within MIN_DELAY_MS, so that a double tap
- * does not open a screen twice.
+ * Debounces repeated taps: a click is enabled only when the last enabled one is at least
+ * MIN_INTERVAL_MS old.
  */
 public class MultiClicksFilter {
 
-    private static final long MIN_DELAY_MS = 600;
+    private static final long MIN_INTERVAL_MS = 1000;
 
-    private long mLastClickTime;
+    private long mLastClickTime = -MIN_INTERVAL_MS;
 
     public boolean isClickEnable() {
         long now = SystemClock.elapsedRealtime();
-        if (mLastClickTime != 0 && now - mLastClickTime < MIN_DELAY_MS) {
+        if (now - mLastClickTime < MIN_INTERVAL_MS) {
             return false;
         }
         mLastClickTime = now;
