@@ -4,6 +4,7 @@ import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesList;
 import com.nornetia.model.generic.SectionsList;
 import com.nornetia.model.setup.RemoteSetup;
+import com.nornetia.model.training.Training;
 import com.nornetia.model.user.User;
 
 import java.util.Map;
@@ -12,6 +13,8 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -37,4 +40,10 @@ public interface ApiService {
 
     @POST("exercises")
     Call<ExercisePreview> createExercise(@Body ExercisePreview exercise);
+
+    @GET("trainings/{id}")
+    Call<Training> getTraining(@Path("id") String trainingId);
+
+    @PUT("trainings/{id}")
+    Call<Training> updateTraining(@Path("id") String trainingId, @Body Training training);
 }

@@ -57,4 +57,8 @@ public class WebServicesModule {
     public RestApiBrowse provideRestApiBrowse() {
         return new RestApiBrowse(getService());
     }
+
+    public RestApiTrainings provideRestApiTrainings() {
+        return new RestApiTrainings(getService());
+    }
 }

@@ -15,6 +15,7 @@ import com.nornetia.model.user.UserAccountType;
 import com.nornetia.ui.exercise.BrowseExercisesFragment;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.main.MainActivity;
+import com.nornetia.ui.training.TrainingFragment;
 
 import static com.nornetia.util.LogUtils.LOGD;
 import static com.nornetia.util.LogUtils.makeLogTag;
@@ -83,7 +84,11 @@ public class HelpUtils {
                 UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle()));
                 break;
             default:
-                LOGD(TAG, "No screen for " + url);
+                if (url.startsWith("/trainings/")) {
+                    UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.TRAINING, TrainingFragment.createBundle(url.substring("/trainings/".length()))));
+                } else {
+                    LOGD(TAG, "No screen for " + url);
+                }
         }
     }
 

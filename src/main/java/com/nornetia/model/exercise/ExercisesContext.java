@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 /**
  * Why exercises are being browsed for a training: to replace its originalExercise, or to add the
- * exercises selected (one, or several with multiSelection).
+ * exercises selected (one, or several with multiSelection), in the training's part partId.
  */
 public class ExercisesContext implements Parcelable {
 
     public final String trainingId;
     public final ExercisePreview originalExercise;
     public final boolean multiSelection;
+    public String partId;
     private final ArrayList<ExercisePreview> mSelectedExercises;
 
     public ExercisesContext(String trainingId, ExercisePreview originalExercise, boolean multiSelection) {
@@ -27,6 +28,7 @@ public class ExercisesContext implements Parcelable {
         trainingId = in.readString();
         originalExercise = in.readParcelable(ExercisePreview.class.getClassLoader());
         multiSelection = in.readByte() != 0;
+        partId = in.readString();
         mSelectedExercises = in.createTypedArrayList(ExercisePreview.CREATOR);
     }
 
@@ -51,11 +53,16 @@ public class ExercisesContext implements Parcelable {
         return mSelectedExercises.size();
     }
 
+    public ArrayList<ExercisePreview> getSelectedExercises() {
+        return mSelectedExercises;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(trainingId);
         dest.writeParcelable(originalExercise, flags);
         dest.writeByte((byte) (multiSelection ? 1 : 0));
+        dest.writeString(partId);
         dest.writeTypedList(mSelectedExercises);
     }
 

@@ -1,11 +1,12 @@
 package com.nornetia.model.training;
 
 /**
- * A training, as far as the exercise browser knows it: its id.
+ * A training: its name and its parts.
  */
-public class Training {
+public class Training extends TrainingParts {
 
     public String id;
+    public String name;
 
     public String getId() {
         return id;

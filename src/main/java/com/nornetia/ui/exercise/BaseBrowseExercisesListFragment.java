@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornetia.R;
+import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
 import com.nornetia.model.exercise.ExercisesList;
 import com.nornetia.model.exercise.TypeFilterItems;
@@ -24,6 +25,8 @@ import com.nornetia.network.error.GenericException;
 import com.nornetia.ui.adapter.ItemExercisePreviewAdapter;
 import com.nornetia.ui.base.BaseFragment;
 import com.nornetia.ui.event.RefreshUserAccountTypeEvent;
+import com.nornetia.ui.event.ReplaceTrainingPartExerciseEvent;
+import com.nornetia.ui.event.SelectExerciseEvent;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.util.MultiClicksFilter;
 import com.nornetia.ui.widget.list.PagingRecyclerView;
@@ -127,9 +130,17 @@ public abstract class BaseBrowseExercisesListFragment extends BaseFragment {
         mListView.addItemDecoration(new DividerItemDecoration(getContext()));
         mListView.setAdapter(mAdapter);
         mListView.setOnItemClickListener((position, itemType) -> {
-            if (mMultiClicksFilter.isClickEnable()) {
+            ExercisePreview exercise = mAdapter.getData().get(position);
+            // For a training, a tap picks the exercise: as the replacement of the original one,
+            // or into (or out of) the selection.
+            if (mExerciseContext != null && mExerciseContext.isToReplace()) {
+                EventBus.getDefault().post(new ReplaceTrainingPartExerciseEvent(mExerciseContext, exercise));
+            } else if (mExerciseContext != null && mExerciseContext.multiSelection) {
+                exercise.setSelected(!exercise.isSelected());
+                EventBus.getDefault().post(new SelectExerciseEvent(mUniqueId, exercise));
+            } else if (mMultiClicksFilter.isClickEnable()) {
                 UIUtils.startActivityFade(getActivity(), GenericActivity.newInstance(GenericActivity.GenericType.EXERCISE,
-                        ExerciseForm.createBundle(mAdapter.getData().get(position), mExerciseContext, new TypeFilterItems().getItemIdChecked())));
+                        ExerciseForm.createBundle(exercise, mExerciseContext, new TypeFilterItems().getItemIdChecked())));
             }
         });
         mListView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -7,8 +7,10 @@ import android.widget.TextView;
 import com.nornetia.R;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.widget.form.ContentFormFragment;
 import com.nornetia.util.ParcelableUtils;
+import com.nornetia.util.UIUtils;
 
 /**
  * An exercise's form: its image, name and description.
@@ -18,6 +20,7 @@ public class ExerciseForm extends ContentFormFragment {
     public static final String NAME = ExerciseForm.class.getSimpleName();
 
     private static final String BUNDLE_KEY_EXERCISE = "exercise";
+    private static final String BUNDLE_KEY_EXERCISE_CTX = "exercise_ctx";
 
     private TextView mNameTextView;
     private TextView mDescriptionTextView;
@@ -29,13 +32,33 @@ public class ExerciseForm extends ContentFormFragment {
     }
 
     /**
-     * The form shows the exercise only; the picking context and the type filter are not used
-     * by it yet.
+     * The type filter is not used by the form.
      */
     public static Bundle createBundle(ExercisePreview exercise, ExercisesContext exerciseCtx, int typeFilterItemIdChecked) {
         Bundle bundle = new Bundle();
         bundle.putByteArray(BUNDLE_KEY_EXERCISE, ParcelableUtils.marshall(exercise));
+        if (exerciseCtx != null) {
+            bundle.putByteArray(BUNDLE_KEY_EXERCISE_CTX, ParcelableUtils.marshall(exerciseCtx));
+        }
         return bundle;
+    }
+
+    /**
+     * With a context to replace the exercise, a button opens the browser on its alternatives,
+     * unlocked for the training, in place of this form.
+     */
+    @Override
+    protected void setBottomBarButtons() {
+        if (getArguments().containsKey(BUNDLE_KEY_EXERCISE_CTX)) {
+            ExercisesContext exerciseCtx = ParcelableUtils.unmarshall(getArguments().getByteArray(BUNDLE_KEY_EXERCISE_CTX), ExercisesContext.CREATOR);
+            if (exerciseCtx.isToReplace()) {
+                setBottomBarButton(R.id.bottom_bar_generic_button, getString(R.string.replace), v -> {
+                    UIUtils.startActivityFade(getActivity(), GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle(true, exerciseCtx)));
+                    exit();
+                });
+            }
+        }
+        refreshBottomBarVisibility();
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.nornetia.ui.exercise.ExerciseForm;
 import com.nornetia.ui.message.PushMessageForm;
 import com.nornetia.ui.more.MoreFragment;
 import com.nornetia.ui.premium.PremiumFragment;
+import com.nornetia.ui.training.TrainingFragment;
 
 /**
  * Hosts one fragment, chosen by its GenericType, under a toolbar with an up arrow.
@@ -37,7 +38,8 @@ public class GenericActivity extends BaseActivity {
         MORE,
         PUSH_MESSAGE,
         COMMUNICATION,
-        BROWSE_EXERCISES
+        BROWSE_EXERCISES,
+        TRAINING
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -88,6 +90,8 @@ public class GenericActivity extends BaseActivity {
                 return ExerciseForm.newInstance(bundle);
             case BROWSE_EXERCISES:
                 return BrowseExercisesFragment.newInstance(bundle);
+            case TRAINING:
+                return TrainingFragment.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }
