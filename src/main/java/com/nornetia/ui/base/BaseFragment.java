@@ -6,10 +6,13 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.button.MaterialButton;
 import com.nornetia.R;
 import com.nornetia.network.WebServicesModule;
 import com.nornetia.ui.main.MainActivity;
@@ -111,6 +114,20 @@ public abstract class BaseFragment extends Fragment {
 
     public void addFragment(Fragment fragment, String tag) {
         getChildFragmentManager().beginTransaction().add(R.id.fragment_container, fragment, tag).commit();
+    }
+
+    /**
+     * Shows a button of the given id in a horizontal bar, adding it on the first call.
+     */
+    protected void setBarButton(ViewGroup bar, int viewId, String label, View.OnClickListener listener) {
+        Button button = bar.findViewById(viewId);
+        if (button == null) {
+            button = new MaterialButton(getContext());
+            button.setId(viewId);
+            bar.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        button.setText(label);
+        button.setOnClickListener(listener);
     }
 
     public void runOnUiThread(Runnable runnable) {

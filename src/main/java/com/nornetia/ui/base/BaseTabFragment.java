@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.button.MaterialButton;
 import com.nornetia.R;
 import com.nornetia.ui.widget.SlidingTabLayout;
 
@@ -103,13 +102,6 @@ public abstract class BaseTabFragment extends BaseFragment {
      * Shows the button of this id in the bottom bar, adding it the first time.
      */
     public void addPersistentButton(int viewId, String label, View.OnClickListener listener) {
-        MaterialButton button = mBottomBarButtonsView.findViewById(viewId);
-        if (button == null) {
-            button = new MaterialButton(getContext());
-            button.setId(viewId);
-            mBottomBarButtonsView.addView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        button.setText(label);
-        button.setOnClickListener(listener);
+        setBarButton(mBottomBarButtonsView, viewId, label, listener);
     }
 }

@@ -4,11 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.material.button.MaterialButton;
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment;
 import com.nornetia.ui.util.GlideUtils;
@@ -64,14 +62,7 @@ public abstract class ContentFormFragment extends BaseFragment {
      * Shows a button of the given id in the bottom bar, adding it on the first call.
      */
     protected void setBottomBarButton(int viewId, String label, View.OnClickListener listener) {
-        Button button = mBottomBarView.findViewById(viewId);
-        if (button == null) {
-            button = new MaterialButton(getContext());
-            button.setId(viewId);
-            mBottomBarView.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        }
-        button.setText(label);
-        button.setOnClickListener(listener);
+        setBarButton(mBottomBarView, viewId, label, listener);
     }
 
     /**
