@@ -1,5 +1,6 @@
 package com.nornetia.network;
 
+import com.nornetia.model.diary.Diary;
 import com.nornetia.model.generic.SectionsList;
 import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.user.User;
@@ -21,4 +22,7 @@ public interface ApiService {
 
     @GET("sections")
     Call<SectionsList> getSections(@Query("section") String section);
+
+    @GET("diary")
+    Call<Diary> getDiary(@Query("date") String date);
 }

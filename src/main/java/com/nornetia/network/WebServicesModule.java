@@ -53,4 +53,8 @@ public class WebServicesModule {
     public RestApiSections provideRestApiSections() {
         return new RestApiSections(getService());
     }
+
+    public RestApiDiary provideRestApiDiary() {
+        return new RestApiDiary(getService());
+    }
 }

@@ -23,7 +23,7 @@ public enum SectionType {
     TIPS_SQUARE,
     CLUBS(ItemClub.class),
     BOOKING(BookingPreview.class),
-    RECENT_ACTIVITIES,
+    RECENT_ACTIVITIES(ItemUserActivitiesTrend.class),
     USER_DATA(ItemUserData.class),
     USER_HEALTH(ItemUserHealth.class),
     USER_RANGE_ACTIVITIES(ItemUserData.class),

@@ -5,21 +5,45 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
-import com.nornetia.R;
-import com.nornetia.ui.base.BaseFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.nornetia.R;
+import com.nornetia.model.diary.Diary;
+import com.nornetia.model.generic.GenericItem;
+import com.nornetia.network.RestApi;
+import com.nornetia.network.error.GenericException;
+import com.nornetia.ui.adapter.generic.ItemGenericSectionAdapter;
+import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
+import com.nornetia.ui.base.BaseFragment;
+import com.nornetia.ui.widget.list.decoration.HSpacesItemDecoration;
+import com.nornetia.util.HelpUtils;
+
+import org.joda.time.DateTime;
+
+import java.util.ArrayList;
 import java.util.Date;
 
+import static com.nornetia.util.LogUtils.LOGE;
+import static com.nornetia.util.LogUtils.makeLogTag;
+
 /**
- * The diary of one day: the nutrition diary, or the training diary.
+ * The diary of one day: the nutrition diary, or the training diary. The day comes from the API:
+ * a no-training card when the day has no training, then the day's measurement cards; each card
+ * opens its link.
  */
-public class DiaryFragment extends BaseFragment {
+public class DiaryFragment extends BaseFragment implements ItemGenericSectionAdapter.ItemGenericListener {
 
     public static final String NAME = DiaryFragment.class.getSimpleName();
+    private static final String TAG = makeLogTag(DiaryFragment.class);
 
     private static final String BUNDLE_KEY_DATE = "date";
     private static final String BUNDLE_KEY_TRAINING = "training";
     private static final String BUNDLE_KEY_NUTRITION = "nutrition";
+
+    private ItemGenericSectionAdapter mNoTrainingAdapter;
+    private ItemGenericSectionAdapter mMeasurementsAdapter;
+    private TextView mMessageView;
 
     public static DiaryFragment newInstance(Bundle bundle) {
         DiaryFragment fragment = new DiaryFragment();
@@ -46,5 +70,62 @@ public class DiaryFragment extends BaseFragment {
         setTitle(getString(getArguments().getBoolean(BUNDLE_KEY_NUTRITION) ? R.string.diary_nutrition : R.string.diary_training));
         TextView dateView = view.findViewById(R.id.date);
         dateView.setText(DateFormat.getLongDateFormat(getContext()).format(new Date(getArguments().getLong(BUNDLE_KEY_DATE))));
+
+        mNoTrainingAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_NO_TRAINING, this, getContext());
+        mMeasurementsAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS, this, getContext());
+        setupList(view.findViewById(R.id.no_training_list), mNoTrainingAdapter);
+        setupList(view.findViewById(R.id.measurements_list), mMeasurementsAdapter);
+        mMessageView = view.findViewById(R.id.list_message);
+        startDataLoadingHandler();
+    }
+
+    private void setupList(RecyclerView list, ItemGenericSectionAdapter adapter) {
+        list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        list.addItemDecoration(new HSpacesItemDecoration(Math.round(getResources().getDimension(R.dimen.abstract_items_horizontal_spacing))));
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void startDataLoading() {
+        String date = new DateTime(getArguments().getLong(BUNDLE_KEY_DATE)).toString("yyyy-MM-dd");
+        getWebServicesModule().provideRestApiDiary().getDiary(date, new RestApi.OnResultListener<Diary>() {
+            @Override
+            public void onResult(Diary day) {
+                ArrayList<GenericItem> noTraining = new ArrayList<>();
+                if (day.noTraining != null) {
+                    noTraining.add(day.noTraining);
+                }
+                mNoTrainingAdapter.setData(noTraining);
+                mMeasurementsAdapter.setData(new ArrayList<>(day.measurements));
+            }
+
+            @Override
+            public void onFailure(GenericException e) {
+                LOGE(TAG, "Loading the diary of " + date + " failed", e);
+                mMessageView.setText(R.string.loading_data_failed);
+                mMessageView.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    @Override
+    public void onClickItem(GenericItem item) {
+        HelpUtils.openUrl(getActivity(), item.url, null, null);
+    }
+
+    @Override
+    public void onClickItem(GenericItem item, Object object, int index) {
+    }
+
+    @Override
+    public void onClickItemButton(GenericItem item, int index) {
+    }
+
+    @Override
+    public void onClickFooterButton(GenericItem item) {
+    }
+
+    @Override
+    public void onClickFavoriteItem(GenericItem item) {
     }
 }

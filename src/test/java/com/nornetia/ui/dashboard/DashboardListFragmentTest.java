@@ -183,6 +183,26 @@ public class DashboardListFragmentTest {
     }
 
     @Test
+    public void theRecentActivitiesCardHasABarSetAndALegendRowPerActivityType() {
+        RecyclerView dashboard = sections(0);
+        View trend = firstCard(bind(dashboard, positionOf(dashboard, SectionType.RECENT_ACTIVITIES)));
+        BarChart chart = (BarChart) ((ViewGroup) trend.findViewById(R.id.chart_container)).getChildAt(0);
+        ViewGroup legend = trend.findViewById(R.id.legend);
+
+        List<String> rows = new ArrayList<>();
+        List<Integer> colors = new ArrayList<>();
+        for (int i = 0; i < legend.getChildCount(); i++) {
+            rows.add(text(legend.getChildAt(i), R.id.text));
+            colors.add(chart.getData().getDataSets().get(i).getColor());
+        }
+        assertEquals(Arrays.asList("Running", "Bodybuilding", "Yoga"), rows);
+        assertEquals(Arrays.asList(0xFFE53935, 0xFF1E88E5, 0xFF43A047), colors);
+        assertEquals(3, chart.getData().getDataSets().size());
+        // Running on the 11th and the 15th, the first day being the 11th.
+        assertEquals(5f, chart.getData().getDataSets().get(0).getEntries().get(1).getX(), 0f);
+    }
+
+    @Test
     public void aFailedRequestShowsTheFailureState() {
         sections(0);
         mServer.stop();
