@@ -57,4 +57,8 @@ public class WebServicesModule {
     public RestApiDiary provideRestApiDiary() {
         return new RestApiDiary(getService());
     }
+
+    public RestApiBrowse provideRestApiBrowse() {
+        return new RestApiBrowse(getService());
+    }
 }

@@ -12,6 +12,7 @@ import com.nornetia.R;
 import com.nornetia.model.Author;
 import com.nornetia.model.user.User;
 import com.nornetia.model.user.UserAccountType;
+import com.nornetia.ui.exercise.BrowseExercisesFragment;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.main.MainActivity;
 
@@ -77,6 +78,9 @@ public class HelpUtils {
                 break;
             case "/more":
                 UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.MORE, (Bundle) null));
+                break;
+            case "/exercises":
+                UIUtils.startActivityFade(activity, GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle()));
                 break;
             default:
                 LOGD(TAG, "No screen for " + url);

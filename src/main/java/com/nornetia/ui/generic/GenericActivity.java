@@ -13,6 +13,8 @@ import com.nornetia.ui.base.BaseActivity;
 import com.nornetia.ui.chat.ChatContactsListFragment;
 import com.nornetia.ui.chat.ChatConversationFragment;
 import com.nornetia.ui.communication.CommunicationFragment;
+import com.nornetia.ui.exercise.BrowseExercisesFragment;
+import com.nornetia.ui.exercise.ExerciseForm;
 import com.nornetia.ui.message.PushMessageForm;
 import com.nornetia.ui.more.MoreFragment;
 import com.nornetia.ui.premium.PremiumFragment;
@@ -34,7 +36,8 @@ public class GenericActivity extends BaseActivity {
         PREMIUM,
         MORE,
         PUSH_MESSAGE,
-        COMMUNICATION
+        COMMUNICATION,
+        BROWSE_EXERCISES
     }
 
     public static Intent newInstance(GenericType type, Bundle bundle) {
@@ -81,6 +84,10 @@ public class GenericActivity extends BaseActivity {
                 return ChatContactsListFragment.newInstance();
             case COMMUNICATION:
                 return CommunicationFragment.newInstance(bundle);
+            case EXERCISE:
+                return ExerciseForm.newInstance(bundle);
+            case BROWSE_EXERCISES:
+                return BrowseExercisesFragment.newInstance(bundle);
             default:
                 throw new IllegalArgumentException("No screen for " + type);
         }

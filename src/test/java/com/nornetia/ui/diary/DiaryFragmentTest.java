@@ -1,5 +1,6 @@
 package com.nornetia.ui.diary;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
 import com.nornetia.stub.ApiServer;
+import com.nornetia.ui.exercise.BrowseExercisesFragment;
+import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.main.MainActivity;
 import com.nornetia.ui.widget.NoSwipePager;
 import com.nornetia.util.UIUtils;
@@ -16,10 +19,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -68,5 +74,10 @@ public class DiaryFragmentTest {
     public void theCardsOpenTheirLinks() {
         mMeasurements.getChildAt(0).findViewById(R.id.root).performClick();
         assertEquals(0, mPager.getCurrentItem());
+
+        mNoTraining.getChildAt(0).findViewById(R.id.button).performClick();
+        Intent browser = shadowOf(mActivity).getNextStartedActivity();
+        GenericActivity host = Robolectric.buildActivity(GenericActivity.class, browser).setup().get();
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof BrowseExercisesFragment);
     }
 }

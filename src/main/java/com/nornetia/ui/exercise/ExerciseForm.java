@@ -1,0 +1,67 @@
+package com.nornetia.ui.exercise;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nornetia.R;
+import com.nornetia.model.exercise.ExercisePreview;
+import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.ui.widget.form.ContentFormFragment;
+import com.nornetia.util.ParcelableUtils;
+
+/**
+ * An exercise's form: its image, name and description.
+ */
+public class ExerciseForm extends ContentFormFragment {
+
+    public static final String NAME = ExerciseForm.class.getSimpleName();
+
+    private static final String BUNDLE_KEY_EXERCISE = "exercise";
+
+    private TextView mNameTextView;
+    private TextView mDescriptionTextView;
+
+    public static ExerciseForm newInstance(Bundle bundle) {
+        ExerciseForm fragment = new ExerciseForm();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * The form shows the exercise only; the picking context and the type filter are not used
+     * by it yet.
+     */
+    public static Bundle createBundle(ExercisePreview exercise, ExercisesContext exerciseCtx, int typeFilterItemIdChecked) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray(BUNDLE_KEY_EXERCISE, ParcelableUtils.marshall(exercise));
+        return bundle;
+    }
+
+    @Override
+    protected int getChildFormLayoutResource() {
+        return R.layout.exercise_form;
+    }
+
+    @Override
+    protected void bindChildForm(View mainView) {
+        mNameTextView = mainView.findViewById(R.id.name);
+        mDescriptionTextView = mainView.findViewById(R.id.description);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        startDataLoading();
+    }
+
+    @Override
+    protected void startDataLoading() {
+        ExercisePreview exercise = ParcelableUtils.unmarshall(getArguments().getByteArray(BUNDLE_KEY_EXERCISE), ExercisePreview.CREATOR);
+        setTitle(exercise.name);
+        mNameTextView.setText(exercise.name);
+        mDescriptionTextView.setText(exercise.description);
+        setImages(exercise.images);
+        adviseDataTreatment(true);
+    }
+}
