@@ -2,7 +2,10 @@ package com.nornetia.model.exercise;
 
 import android.os.Parcel;
 
+import com.nornetia.model.Photo;
 import com.nornetia.ui.widget.mention.CustomMentionable;
+
+import java.util.ArrayList;
 
 /**
  * An exercise as the lists show it. Its selected state belongs to the app, not to the server.
@@ -14,6 +17,7 @@ public class ExercisePreview implements CustomMentionable {
     public String description;
     public String images;
     public String muscleGroup;
+    public ArrayList<Photo> photos;
     private transient boolean mSelected;
 
     public ExercisePreview(String name) {
@@ -26,6 +30,7 @@ public class ExercisePreview implements CustomMentionable {
         description = in.readString();
         images = in.readString();
         muscleGroup = in.readString();
+        photos = in.createTypedArrayList(Photo.CREATOR);
         mSelected = in.readByte() != 0;
     }
 
@@ -49,6 +54,7 @@ public class ExercisePreview implements CustomMentionable {
         dest.writeString(description);
         dest.writeString(images);
         dest.writeString(muscleGroup);
+        dest.writeTypedList(photos);
         dest.writeByte((byte) (mSelected ? 1 : 0));
     }
 

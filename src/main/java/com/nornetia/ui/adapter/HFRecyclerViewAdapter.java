@@ -67,6 +67,14 @@ public abstract class HFRecyclerViewAdapter<T, VH extends BaseRecyclerViewHolder
         }
     }
 
+    /**
+     * Marks the row at position as the selected one (-1 for none) and rebinds the rows.
+     */
+    public void setCurrentItemSelectedPosition(int position) {
+        mCurrentItemSelectedPosition = position;
+        notifyDataSetChanged();
+    }
+
     public ArrayList<T> getData() {
         return mData;
     }

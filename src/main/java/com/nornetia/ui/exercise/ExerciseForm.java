@@ -4,23 +4,31 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.nornetia.R;
+import com.nornetia.model.Photo;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.ui.adapter.ItemPhotoAdapter;
 import com.nornetia.ui.widget.form.ContentFormFragment;
+import com.nornetia.ui.widget.list.PagingRecyclerView;
 import com.nornetia.util.ParcelableUtils;
 
 /**
- * An exercise's form: its image, name and description.
+ * An exercise's form: its image, name and description, and its photos in a grid; a tapped photo
+ * is selected and shown as the form's image.
  */
 public class ExerciseForm extends ContentFormFragment {
 
     public static final String NAME = ExerciseForm.class.getSimpleName();
 
     private static final String BUNDLE_KEY_EXERCISE = "exercise";
+    private static final int PHOTO_COLUMNS = 3;
 
     private TextView mNameTextView;
     private TextView mDescriptionTextView;
+    private PagingRecyclerView mPhotosView;
 
     public static ExerciseForm newInstance(Bundle bundle) {
         ExerciseForm fragment = new ExerciseForm();
@@ -47,6 +55,8 @@ public class ExerciseForm extends ContentFormFragment {
     protected void bindChildForm(View mainView) {
         mNameTextView = mainView.findViewById(R.id.name);
         mDescriptionTextView = mainView.findViewById(R.id.description);
+        mPhotosView = mainView.findViewById(R.id.photos);
+        mPhotosView.setLayoutManager(new GridLayoutManager(getContext(), PHOTO_COLUMNS));
     }
 
     @Override
@@ -62,6 +72,12 @@ public class ExerciseForm extends ContentFormFragment {
         mNameTextView.setText(exercise.name);
         mDescriptionTextView.setText(exercise.description);
         setImages(exercise.images);
+        ItemPhotoAdapter<Photo> photosAdapter = new ItemPhotoAdapter<>(mUniqueId, getContext(), exercise.photos);
+        mPhotosView.setAdapter(photosAdapter);
+        mPhotosView.setOnItemClickListener((position, itemType) -> {
+            photosAdapter.setCurrentItemSelectedPosition(position);
+            setImages(exercise.photos.get(position).images);
+        });
         adviseDataTreatment(true);
     }
 }
