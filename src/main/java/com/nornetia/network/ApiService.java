@@ -1,5 +1,6 @@
 package com.nornetia.network;
 
+import com.nornetia.model.diary.Diary;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesList;
 import com.nornetia.model.generic.SectionsList;
@@ -28,6 +29,9 @@ public interface ApiService {
 
     @GET("sections")
     Call<SectionsList> getSections(@Query("section") String section);
+
+    @GET("diary")
+    Call<Diary> getDiary(@Query("date") String date);
 
     /**
      * A page of one of the lists: discover, recent, favorites, mine, alternatives or search.

@@ -54,6 +54,10 @@ public class WebServicesModule {
         return new RestApiSections(getService());
     }
 
+    public RestApiDiary provideRestApiDiary() {
+        return new RestApiDiary(getService());
+    }
+
     public RestApiBrowse provideRestApiBrowse() {
         return new RestApiBrowse(getService());
     }
