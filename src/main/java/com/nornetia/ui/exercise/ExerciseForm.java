@@ -4,16 +4,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.nornetia.R;
+import com.nornetia.model.Photo;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesContext;
+import com.nornetia.ui.adapter.ItemPhotoAdapter;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.widget.form.ContentFormFragment;
+import com.nornetia.ui.widget.list.PagingRecyclerView;
 import com.nornetia.util.ParcelableUtils;
 import com.nornetia.util.UIUtils;
 
 /**
- * An exercise's form: its image, name and description.
+ * An exercise's form: its image, name and description, and its photos in a grid; a tapped photo
+ * is selected and shown as the form's image.
  */
 public class ExerciseForm extends ContentFormFragment {
 
@@ -21,9 +27,11 @@ public class ExerciseForm extends ContentFormFragment {
 
     private static final String BUNDLE_KEY_EXERCISE = "exercise";
     private static final String BUNDLE_KEY_EXERCISE_CTX = "exercise_ctx";
+    private static final int PHOTO_COLUMNS = 3;
 
     private TextView mNameTextView;
     private TextView mDescriptionTextView;
+    private PagingRecyclerView mPhotosView;
 
     public static ExerciseForm newInstance(Bundle bundle) {
         ExerciseForm fragment = new ExerciseForm();
@@ -70,6 +78,8 @@ public class ExerciseForm extends ContentFormFragment {
     protected void bindChildForm(View mainView) {
         mNameTextView = mainView.findViewById(R.id.name);
         mDescriptionTextView = mainView.findViewById(R.id.description);
+        mPhotosView = mainView.findViewById(R.id.photos);
+        mPhotosView.setLayoutManager(new GridLayoutManager(getContext(), PHOTO_COLUMNS));
     }
 
     @Override
@@ -85,6 +95,12 @@ public class ExerciseForm extends ContentFormFragment {
         mNameTextView.setText(exercise.name);
         mDescriptionTextView.setText(exercise.description);
         setImages(exercise.images);
+        ItemPhotoAdapter<Photo> photosAdapter = new ItemPhotoAdapter<>(mUniqueId, getContext(), exercise.photos);
+        mPhotosView.setAdapter(photosAdapter);
+        mPhotosView.setOnItemClickListener((position, itemType) -> {
+            photosAdapter.setCurrentItemSelectedPosition(position);
+            setImages(exercise.photos.get(position).images);
+        });
         adviseDataTreatment(true);
     }
 }
