@@ -213,10 +213,12 @@ public class BrowseExercisesFragmentTest {
         assertEquals("Similar exercises", text(locked, R.id.no_data_title));
         assertEquals("Go premium to see the alternatives of an exercise.", text(locked, R.id.no_data_subtitle));
         assertEquals("Unlock", text(locked, R.id.no_data_action));
+    }
 
+    @Test
+    public void theLockedAlternativeTabOffersNoUnlockToAFreemiumAccount() {
         // A freemium account only gets the tab through the unlocked flag, so it is added here
         // on its own.
-        mServer.setMe(1001);
         BrowseExercisesFragment browser = openBrowserFromDashboard();
         ExercisePreview pushUp = new ExercisePreview("Push-up");
         pushUp.id = PUSH_UP_ID;
