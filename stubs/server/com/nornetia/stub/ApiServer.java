@@ -1,7 +1,8 @@
 /*
- * Stand-in for the vendor's REST API (see the API contract): a small HTTP server on 127.0.0.1 that
- * answers the endpoints the app's network code calls, from the JSON data files in DATA_DIR, with real
- * filtering and paging. Created exercises and updated trainings are kept in memory, per instance.
+ * Stand-in for the app's REST API server: a small HTTP server on 127.0.0.1 that answers the endpoints
+ * the app's network code (ApiService) calls, from the JSON data files in DATA_DIR, with real filtering
+ * and paging; the diary's days are keyed by the number of days before the day of the run. Created
+ * exercises and updated trainings are kept in memory, per instance.
  * Test and start class path only, never part of the app.
  */
 package com.nornetia.stub;
@@ -28,6 +29,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -132,11 +135,6 @@ public class ApiServer {
                 case "GET exercises":
                     listExercises(ex, q);
                     break;
-                case "GET exercises/*":
-                    JsonObject exercise = exercise(seg[1]);
-                    if (exercise == null) sendError(ex, 404, "unknown exercise " + seg[1]);
-                    else send(ex, 200, exercise);
-                    break;
                 case "POST exercises":
                     JsonObject created = body(ex);
                     long id = mNextExerciseId++;
@@ -161,9 +159,20 @@ public class ApiServer {
                     send(ex, 200, mTrainings.get(seg[1]));
                     break;
                 case "GET diary":
-                    JsonObject diary = mDiary.deepCopy();
-                    if (q.containsKey("date")) diary.addProperty("date", q.get("date"));
-                    send(ex, 200, diary);
+                    String daysAgo = String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(q.get("date")), LocalDate.now()));
+                    JsonObject day = mDiary.has(daysAgo) ? mDiary.getAsJsonObject(daysAgo).deepCopy() : wrap("measurements", new JsonArray());
+                    day.addProperty("date", q.get("date"));
+                    send(ex, 200, day);
+                    break;
+                case "GET clubs":
+                    JsonArray clubs = new JsonArray();
+                    for (JsonElement section : mSections.getAsJsonArray("clubs")) {
+                        if (!"CLUBS".equals(section.getAsJsonObject().get("type").getAsString())) continue;
+                        for (JsonElement club : section.getAsJsonObject().getAsJsonArray("items")) {
+                            if (matches(club, "title", q.getOrDefault("query", ""))) clubs.add(club);
+                        }
+                    }
+                    send(ex, 200, wrap("items", clubs));
                     break;
                 default:
                     sendError(ex, 404, "unknown path " + method + " " + path);
@@ -177,7 +186,7 @@ public class ApiServer {
 
     private void listExercises(HttpExchange ex, Map<String, String> q) throws IOException {
         String list = q.getOrDefault("list", "discover");
-        String query = q.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+        String query = q.getOrDefault("query", "");
         JsonArray found = new JsonArray();
         switch (list) {
             case "discover":
@@ -217,8 +226,7 @@ public class ApiServer {
         }
         JsonArray matching = new JsonArray();
         for (JsonElement e : found) {
-            JsonElement name = e.getAsJsonObject().get("name");
-            if (query.isEmpty() || (name != null && !name.isJsonNull() && name.getAsString().toLowerCase(Locale.ROOT).contains(query))) matching.add(e);
+            if (matches(e, "name", query)) matching.add(e);
         }
         int page = Math.max(1, intParam(q, "page", 1));
         int limit = Math.max(1, intParam(q, "limit", 20));
@@ -235,6 +243,12 @@ public class ApiServer {
         JsonObject answer = wrap("pagination", pagination);
         answer.add("items", items);
         send(ex, 200, answer);
+    }
+
+    /** Whether the item's text under key contains the query, ignoring case; an empty query matches all. */
+    private static boolean matches(JsonElement item, String key, String query) {
+        JsonElement text = item.getAsJsonObject().get(key);
+        return query.isEmpty() || (text != null && !text.isJsonNull() && text.getAsString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)));
     }
 
     private JsonObject user(long id) {

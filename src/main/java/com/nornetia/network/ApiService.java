@@ -1,5 +1,6 @@
 package com.nornetia.network;
 
+import com.nornetia.model.club.ClubsList;
 import com.nornetia.model.diary.Diary;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.exercise.ExercisesList;
@@ -32,6 +33,12 @@ public interface ApiService {
 
     @GET("sections")
     Call<SectionsList> getSections(@Query("section") String section);
+
+    /**
+     * The clubs whose name contains the query.
+     */
+    @GET("clubs")
+    Call<ClubsList> getClubs(@Query("query") String query);
 
     @GET("diary")
     Call<Diary> getDiary(@Query("date") String date);

@@ -22,6 +22,7 @@ import com.nornetia.ui.adapter.generic.ItemUserHealthAdapter;
 import com.nornetia.ui.base.BaseFragment;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.premium.PremiumFragment;
+import com.nornetia.ui.search.SearchActivity;
 import com.nornetia.util.HelpUtils;
 import com.nornetia.util.UIUtils;
 import com.nornetia.whitelabel.DashboardDefaultServices;
@@ -80,6 +81,11 @@ public class DashboardListFragment extends BaseFragment implements ItemSectionAd
             toolbar.inflateMenu(R.menu.menu_dashboard);
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
+            // Search, shown on the clubs page, is the only item without a view of its own.
+            toolbar.setOnMenuItemClickListener(item -> {
+                UIUtils.startActivityFade(getActivity(), SearchActivity.newInstance(SearchActivity.SearchType.CLUB, null));
+                return true;
+            });
             services.setNotificationMenuVisibility(menu.findItem(R.id.menu_notifications).getActionView(), mSection, this);
             menu.findItem(R.id.menu_notifications).getActionView().setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
                     GenericActivity.newInstance(GenericActivity.GenericType.COMMUNICATION, getString(R.string.communication))));

@@ -13,11 +13,11 @@ import com.nornetia.model.diary.Diary;
 import com.nornetia.model.generic.GenericItem;
 import com.nornetia.network.RestApi;
 import com.nornetia.network.error.GenericException;
+import com.nornetia.ui.adapter.generic.ItemGenericOpenUrlListener;
 import com.nornetia.ui.adapter.generic.ItemGenericSectionAdapter;
 import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
 import com.nornetia.ui.base.BaseFragment;
 import com.nornetia.ui.widget.list.decoration.HSpacesItemDecoration;
-import com.nornetia.util.HelpUtils;
 
 import org.joda.time.DateTime;
 
@@ -32,7 +32,7 @@ import static com.nornetia.util.LogUtils.makeLogTag;
  * a no-training card when the day has no training, then the day's measurement cards; each card
  * opens its link.
  */
-public class DiaryFragment extends BaseFragment implements ItemGenericSectionAdapter.ItemGenericListener {
+public class DiaryFragment extends BaseFragment {
 
     public static final String NAME = DiaryFragment.class.getSimpleName();
     private static final String TAG = makeLogTag(DiaryFragment.class);
@@ -71,8 +71,9 @@ public class DiaryFragment extends BaseFragment implements ItemGenericSectionAda
         TextView dateView = view.findViewById(R.id.date);
         dateView.setText(DateFormat.getLongDateFormat(getContext()).format(new Date(getArguments().getLong(BUNDLE_KEY_DATE))));
 
-        mNoTrainingAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_NO_TRAINING, this, getContext());
-        mMeasurementsAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS, this, getContext());
+        ItemGenericOpenUrlListener listener = new ItemGenericOpenUrlListener(this);
+        mNoTrainingAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_NO_TRAINING, listener, getContext());
+        mMeasurementsAdapter = new ItemGenericSectionAdapter(mUniqueId, ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS, listener, getContext());
         setupList(view.findViewById(R.id.no_training_list), mNoTrainingAdapter);
         setupList(view.findViewById(R.id.measurements_list), mMeasurementsAdapter);
         mMessageView = view.findViewById(R.id.list_message);
@@ -106,26 +107,5 @@ public class DiaryFragment extends BaseFragment implements ItemGenericSectionAda
                 mMessageView.setVisibility(View.VISIBLE);
             }
         });
-    }
-
-    @Override
-    public void onClickItem(GenericItem item) {
-        HelpUtils.openUrl(getActivity(), item.url, null, null);
-    }
-
-    @Override
-    public void onClickItem(GenericItem item, Object object, int index) {
-    }
-
-    @Override
-    public void onClickItemButton(GenericItem item, int index) {
-    }
-
-    @Override
-    public void onClickFooterButton(GenericItem item) {
-    }
-
-    @Override
-    public void onClickFavoriteItem(GenericItem item) {
     }
 }

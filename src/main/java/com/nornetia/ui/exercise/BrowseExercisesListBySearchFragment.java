@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.nornetia.model.exercise.ExercisesContext;
 import com.nornetia.network.UrlParameter;
+import com.nornetia.ui.search.SearchActivity;
 
 import java.util.List;
 
 /**
  * The exercises whose name contains the query given to search(..). It shows nothing before.
  */
-public class BrowseExercisesListBySearchFragment extends BaseBrowseExercisesListFragment {
+public class BrowseExercisesListBySearchFragment extends BaseBrowseExercisesListFragment implements SearchActivity.SearchFragment {
 
     public static Bundle createBundle(ExercisesContext exerciseCtx) {
         return createBundle(0, exerciseCtx);
@@ -22,6 +23,7 @@ public class BrowseExercisesListBySearchFragment extends BaseBrowseExercisesList
         return fragment;
     }
 
+    @Override
     public void search(String query) {
         mQuery = query;
         loadDataList();

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.nornetia.MyApplication;
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseActivity;
+import com.nornetia.ui.club.BrowseClubsListBySearchFragment;
 import com.nornetia.ui.exercise.BrowseExercisesListBySearchFragment;
 
 /**
@@ -22,7 +23,15 @@ public class SearchActivity extends BaseActivity {
     private static final String EXTRA_BUNDLE = "search_bundle";
 
     public enum SearchType {
-        EXERCISE
+        EXERCISE,
+        CLUB
+    }
+
+    /**
+     * The results of a SearchType, which search(..) asks for.
+     */
+    public interface SearchFragment {
+        void search(String query);
     }
 
     public static Intent newInstance(SearchType type, Bundle bundle) {
@@ -41,9 +50,9 @@ public class SearchActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         if (savedInstanceState == null) {
-            // EXERCISE is the only type.
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container, BrowseExercisesListBySearchFragment.newInstance(getIntent().getBundleExtra(EXTRA_BUNDLE)))
+                    .add(R.id.container, getIntent().getSerializableExtra(EXTRA_TYPE) == SearchType.CLUB ? BrowseClubsListBySearchFragment.newInstance()
+                            : BrowseExercisesListBySearchFragment.newInstance(getIntent().getBundleExtra(EXTRA_BUNDLE)))
                     .commit();
         }
         EditText searchField = findViewById(R.id.search_field);
@@ -51,7 +60,7 @@ public class SearchActivity extends BaseActivity {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
-            ((BrowseExercisesListBySearchFragment) getSupportFragmentManager().findFragmentById(R.id.container)).search(v.getText().toString());
+            ((SearchFragment) getSupportFragmentManager().findFragmentById(R.id.container)).search(v.getText().toString());
             return true;
         });
     }

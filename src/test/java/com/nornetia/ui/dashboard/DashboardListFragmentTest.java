@@ -3,6 +3,8 @@ package com.nornetia.ui.dashboard;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,12 +14,15 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
+import com.nornetia.model.generic.GenericItem;
 import com.nornetia.model.generic.ItemClub;
 import com.nornetia.model.generic.Section;
 import com.nornetia.model.generic.SectionType;
 import com.nornetia.stub.ApiServer;
+import com.nornetia.ui.adapter.generic.ItemGenericSectionAdapter;
 import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
 import com.nornetia.ui.main.MainActivity;
+import com.nornetia.ui.search.SearchActivity;
 import com.nornetia.ui.widget.NoSwipePager;
 import com.nornetia.util.UIUtils;
 
@@ -25,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -152,6 +158,40 @@ public class DashboardListFragmentTest {
         Intent browser = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://shop.example.com/offer-0", browser.getDataString());
+    }
+
+    /** The titles the club search lists for the words, once it has its answer. */
+    private static List<String> searchClubs(SearchActivity search, String words) {
+        EditText field = search.findViewById(R.id.search_field);
+        field.setText(words);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ApiStandIn.idleUntil(() -> search.findViewById(R.id.progress).getVisibility() == View.GONE);
+        List<String> titles = new ArrayList<>();
+        RecyclerView list = search.findViewById(R.id.list);
+        for (GenericItem club : ((ItemGenericSectionAdapter) list.getAdapter()).getData()) {
+            titles.add(((ItemClub) club).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void searchOnTheClubsPageListsTheMatchingClubsWhoseCardsOpenTheirLinks() {
+        mActivity.findViewById(R.id.navigation_clubs).performClick();
+        page(1).getActionBarToolbar().getMenu().performIdentifierAction(R.id.menu_search, 0);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(mActivity).getNextStartedActivity()).setup().get();
+        View results = search.findViewById(R.id.container);
+
+        assertEquals(Arrays.asList("Club Lyon Centre", "Club Bron"), searchClubs(search, "ON"));
+        assertEquals(Arrays.asList("Club Villeurbanne"), searchClubs(search, "ville"));
+        bind(search.findViewById(R.id.list), 0).findViewById(R.id.root).performClick();
+        assertEquals("https://clubs.example.com/villeurbanne", shadowOf(search).getNextStartedActivity().getDataString());
+
+        assertEquals(0, searchClubs(search, "Paris").size());
+        assertEquals(mActivity.getString(R.string.club_not_found), text(results, R.id.no_data_title));
+        mServer.stop();
+        searchClubs(search, "Bron");
+        assertEquals(mActivity.getString(R.string.loading_data_failed), text(results, R.id.no_data_title));
+        assertEquals(View.VISIBLE, search.findViewById(R.id.no_data_action).getVisibility());
     }
 
     @Test
