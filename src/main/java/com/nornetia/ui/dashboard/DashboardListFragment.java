@@ -81,8 +81,10 @@ public class DashboardListFragment extends BaseFragment implements ItemSectionAd
             toolbar.inflateMenu(R.menu.menu_dashboard);
             Menu menu = toolbar.getMenu();
             services.setSearchMenuVisibility(menu.findItem(R.id.menu_search), mSection, this);
-            // Search, shown on the clubs page, is the only item without a view of its own.
             toolbar.setOnMenuItemClickListener(item -> {
+                if (item.getItemId() != R.id.menu_search) {
+                    return false;
+                }
                 UIUtils.startActivityFade(getActivity(), SearchActivity.newInstance(SearchActivity.SearchType.CLUB, null));
                 return true;
             });
