@@ -44,10 +44,6 @@ public class BeldeTro {
         sMetaInfo = metaInfo;
     }
 
-    public static JSONObject getMetaInfo() {
-        return sMetaInfo;
-    }
-
     /**
      * Clears everything (listeners too) and loads the seed; nobody is logged in afterwards.
      */
@@ -162,17 +158,6 @@ public class BeldeTro {
             }
             if (keyword == null || user.getName().toLowerCase().contains(keyword.toLowerCase())) {
                 result.add(user);
-            }
-        }
-        return result;
-    }
-
-    public static List<Group> fetchJoinedGroups() throws BeldeTroException {
-        User me = requireLoggedInUser();
-        List<Group> result = new ArrayList<>();
-        for (Group group : sGroups.values()) {
-            if (group.getMembers().contains(me.getUid())) {
-                result.add(group);
             }
         }
         return result;

@@ -9,8 +9,4 @@ public class BeldeTroException extends Exception {
         super(message);
         mCode = code;
     }
-
-    public String getCode() {
-        return mCode;
-    }
 }

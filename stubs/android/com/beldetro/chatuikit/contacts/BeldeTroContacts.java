@@ -1,10 +1,9 @@
-// Stand-in for the chat UI kit's contacts screen: a title bar, Users/Groups tabs and the two lists;
-// picking a user or a group calls the item listener.
+// Stand-in for the chat UI kit's contacts screen: a title bar and the users list, as
+// ContactsVisibilityMode.USER shows it; picking a user calls the item listener.
 package com.beldetro.chatuikit.contacts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,9 +18,8 @@ import com.beldetro.chatuikit.users.UsersConfiguration;
 public class BeldeTroContacts extends LinearLayout {
 
     private final TextView mToolbar;
-    private final LinearLayout mTabs;
     private final BeldeTroUsers mUsersView;
-    private final BeldeTroGroups mGroupsView;
+    private final BeldeTroGroups mGroupsView = new BeldeTroGroups();
     private OnItemSelection mOnItemSelection;
 
     public interface OnItemSelection {
@@ -42,38 +40,13 @@ public class BeldeTroContacts extends LinearLayout {
         mToolbar.setTextColor(Palette.getInstance().getTextColor());
         mToolbar.setPadding(32, 24, 32, 24);
         addView(mToolbar);
-        mTabs = new LinearLayout(context);
-        addView(mTabs);
         mUsersView = new BeldeTroUsers(context);
         addView(mUsersView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
-        mGroupsView = new BeldeTroGroups(context);
-        mGroupsView.setVisibility(GONE);
-        addView(mGroupsView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
-        addTab("Users", true);
-        addTab("Groups", false);
         mUsersView.setOnUserClick(user -> {
             if (mOnItemSelection != null) {
                 mOnItemSelection.onItemSelection(getContext(), user, null);
             }
         });
-        mGroupsView.setOnGroupClick(group -> {
-            if (mOnItemSelection != null) {
-                mOnItemSelection.onItemSelection(getContext(), null, group);
-            }
-        });
-    }
-
-    private void addTab(String title, boolean users) {
-        TextView tab = new TextView(getContext());
-        tab.setText(title);
-        tab.setGravity(Gravity.CENTER);
-        tab.setPadding(0, 24, 0, 24);
-        tab.setTextColor(Palette.getInstance().getPrimary());
-        tab.setOnClickListener(v -> {
-            mUsersView.setVisibility(users ? VISIBLE : GONE);
-            mGroupsView.setVisibility(users ? GONE : VISIBLE);
-        });
-        mTabs.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     public void setUsersConfiguration(UsersConfiguration usersConfiguration) {
@@ -85,13 +58,9 @@ public class BeldeTroContacts extends LinearLayout {
     }
 
     /**
-     * USER shows the users list alone, without tabs.
+     * Kept only: USER, the one mode, is the users list alone that the stand-in shows.
      */
     public void setTabVisibility(UIKitConstants.ContactsVisibilityMode mode) {
-        boolean usersOnly = mode == UIKitConstants.ContactsVisibilityMode.USER;
-        mTabs.setVisibility(usersOnly ? GONE : VISIBLE);
-        mUsersView.setVisibility(VISIBLE);
-        mGroupsView.setVisibility(GONE);
     }
 
     public void setOnItemClickListener(OnItemSelection onItemSelection) {

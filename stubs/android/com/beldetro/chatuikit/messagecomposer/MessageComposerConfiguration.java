@@ -28,10 +28,6 @@ public class MessageComposerConfiguration {
         mPlaceHolderText = placeHolderText;
     }
 
-    public MessageComposerStyle getStyle() {
-        return mStyle;
-    }
-
     public void setStyle(MessageComposerStyle style) {
         mStyle = style;
     }
@@ -46,10 +42,6 @@ public class MessageComposerConfiguration {
      */
     public void setAttachmentOption(Function4<Context, User, Group, HashMap<String, String>, List<BeldeTroMessageComposerAction>> attachmentOption) {
         mAttachmentOption = attachmentOption;
-    }
-
-    public MediaRecorderStyle getMediaRecorderStyle() {
-        return mMediaRecorderStyle;
     }
 
     public void setMediaRecorderStyle(MediaRecorderStyle mediaRecorderStyle) {

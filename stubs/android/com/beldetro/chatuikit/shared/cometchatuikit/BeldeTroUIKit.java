@@ -10,15 +10,11 @@ import com.beldetro.chatuikit.shared.framework.DataSource;
 
 public class BeldeTroUIKit {
 
-    private static UIKitSettings sSettings;
-
+    /**
+     * The in-memory chat service needs none of the settings.
+     */
     public static void init(Context context, UIKitSettings settings, BeldeTro.CallbackListener<String> listener) {
-        sSettings = settings;
         BeldeTro.init(listener);
-    }
-
-    public static UIKitSettings getSettings() {
-        return sSettings;
     }
 
     public static void login(String uid, BeldeTro.CallbackListener<User> listener) {

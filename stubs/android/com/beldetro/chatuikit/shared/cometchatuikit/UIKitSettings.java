@@ -1,4 +1,5 @@
-// Stand-in for the chat UI kit's start settings (app id, region, auth key, presence, extensions).
+// Stand-in for the chat UI kit's start settings (app id, region, auth key, presence, extensions); the
+// in-memory chat service needs none of them, so they are only kept.
 package com.beldetro.chatuikit.shared.cometchatuikit;
 
 import com.beldetro.chatuikit.shared.framework.ExtensionsDataSource;
@@ -19,26 +20,6 @@ public class UIKitSettings {
         mAuthKey = builder.mAuthKey;
         mSubscribePresenceForFriends = builder.mSubscribePresenceForFriends;
         mExtensions = builder.mExtensions;
-    }
-
-    public String getRegion() {
-        return mRegion;
-    }
-
-    public String getAppId() {
-        return mAppId;
-    }
-
-    public String getAuthKey() {
-        return mAuthKey;
-    }
-
-    public boolean isSubscribePresenceForFriends() {
-        return mSubscribePresenceForFriends;
-    }
-
-    public List<ExtensionsDataSource> getExtensions() {
-        return mExtensions;
     }
 
     public static class UIKitSettingsBuilder {

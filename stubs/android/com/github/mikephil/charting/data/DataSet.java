@@ -21,10 +21,6 @@ public abstract class DataSet<E extends Entry> implements IDataSet<E> {
         return mEntries;
     }
 
-    public String getLabel() {
-        return mLabel;
-    }
-
     public void setColor(int color) {
         mColor = color;
     }

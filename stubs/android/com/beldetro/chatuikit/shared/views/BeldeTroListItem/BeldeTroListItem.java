@@ -135,18 +135,6 @@ public class BeldeTroListItem extends LinearLayout {
         mBadge.setTextColor(style.getTextColor());
     }
 
-    public TextView getTitleView() {
-        return mTitle;
-    }
-
-    public TextView getSubtitleView() {
-        return mSubtitle;
-    }
-
-    public TextView getBadgeView() {
-        return mBadge;
-    }
-
     private static GradientDrawable oval(int color) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.OVAL);
