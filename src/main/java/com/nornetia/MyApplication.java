@@ -2,7 +2,6 @@ package com.nornetia;
 
 import android.app.Application;
 
-import com.nornetia.ui.chat.Chat;
 import com.nornetia.whitelabel.DashboardDefaultServices;
 import com.nornetia.whitelabel.MainDefaultServices;
 import com.nornetia.whitelabel.SettingDefaultServices;
@@ -27,7 +26,6 @@ public class MyApplication extends Application {
         super.onCreate();
         sInstance = this;
         WhiteLabelWrapper.setup(this);
-        Chat.setup(this);
     }
 
     public void setupWhiteLabelWrapper(MainDefaultServices mainServices, DashboardDefaultServices dashboardServices,

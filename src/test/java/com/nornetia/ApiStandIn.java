@@ -8,6 +8,7 @@ import com.nornetia.stub.ApiServer;
 import com.nornetia.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -62,10 +63,18 @@ public final class ApiStandIn {
      * The same, launched with the given intent (null for the launcher's).
      */
     public static MainActivity startMainActivity(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return launchMainActivity(intent).get();
+    }
+
+    /**
+     * The same, giving the controller that can end the activity.
+     */
+    public static ActivityController<MainActivity> launchMainActivity(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         idleUntil(() -> activity.findViewById(R.id.splash).getVisibility() != android.view.View.VISIBLE
                 || activity.findViewById(R.id.message).getVisibility() == android.view.View.VISIBLE);
         shadowOf(getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 }

@@ -212,15 +212,38 @@ public class BeldeTro {
         return result;
     }
 
-    public static BaseMessage sendTextMessage(String receiverType, String receiverId, String text) throws BeldeTroException {
+    /**
+     * A message of the type ("text", or a media type with the file's url as its text).
+     */
+    public static BaseMessage sendMessage(String type, String receiverType, String receiverId, String text) throws BeldeTroException {
         User me = requireLoggedInUser();
         if (receiverType.equals("group") ? !sGroups.containsKey(receiverId) || !sGroups.get(receiverId).getMembers().contains(me.getUid())
                 : !sUsers.containsKey(receiverId)) {
             throw new BeldeTroException("ERR_RECEIVER", "Cannot send to " + receiverType + " " + receiverId);
         }
-        BaseMessage message = new BaseMessage(++sLastMessageId, "text", text, me, receiverType, receiverId, System.currentTimeMillis() / 1000L);
+        BaseMessage message = new BaseMessage(++sLastMessageId, type, text, me, receiverType, receiverId, System.currentTimeMillis() / 1000L);
         sMessages.add(message);
         notifyListeners();
+        return message;
+    }
+
+    public static void editMessage(BaseMessage message, String text) throws BeldeTroException {
+        requireOwn(message).setText(text);
+        notifyListeners();
+    }
+
+    /**
+     * The message stays, marked deleted, for every member of its conversation.
+     */
+    public static void deleteMessage(BaseMessage message) throws BeldeTroException {
+        requireOwn(message).setDeletedAt(System.currentTimeMillis() / 1000L);
+        notifyListeners();
+    }
+
+    private static BaseMessage requireOwn(BaseMessage message) throws BeldeTroException {
+        if (message.getSender() != requireLoggedInUser()) {
+            throw new BeldeTroException("ERR_NOT_SENDER", "Only its sender can change a message");
+        }
         return message;
     }
 
@@ -263,7 +286,7 @@ public class BeldeTro {
     }
 
     /**
-     * Called after every change (login, logout, a message sent, a conversation read).
+     * Called after every change (login, logout, a message sent, edited or deleted, a conversation read).
      */
     public static void addListener(Runnable listener) {
         sListeners.add(listener);

@@ -8,7 +8,7 @@ public class BaseMessage {
 
     private final long mId;
     private final String mType;
-    private final String mText;
+    private String mText;
     private final User mSender;
     private final String mReceiverType;
     private final String mReceiverId;
@@ -35,7 +35,8 @@ public class BaseMessage {
     }
 
     /**
-     * "text", "image", "video", "file" or "audio". For media the text is the file name.
+     * "text", "image", "video", "file" or "audio". For media the text is the file's url (the
+     * seed's are bare file names).
      */
     public String getType() {
         return mType;
@@ -43,6 +44,10 @@ public class BaseMessage {
 
     public String getText() {
         return mText;
+    }
+
+    public void setText(String text) {
+        mText = text;
     }
 
     public User getSender() {

@@ -4,6 +4,7 @@
 package com.beldetro.chatuikit.conversations;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -179,6 +180,6 @@ public class BeldeTroConversations extends MaterialCardView {
         if (message.getDeletedAt() > 0) {
             return prefix + "This message was deleted";
         }
-        return prefix + (message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + message.getText());
+        return prefix + (message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + Uri.parse(message.getText()).getLastPathSegment());
     }
 }

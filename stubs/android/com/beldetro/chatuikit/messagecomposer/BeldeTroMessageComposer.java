@@ -1,6 +1,6 @@
 // Stand-in for the chat UI kit's composer: an attachment button that lists the configured actions
-// (the stand-in sends no media, so picking one only closes the list), a text field and a send
-// button that sends its text to the conversation.
+// (each starts the device's picker through MediaPickerFragment), a text field and a send button that
+// sends its text to the conversation, or replaces the text of the message being edited.
 package com.beldetro.chatuikit.messagecomposer;
 
 import android.content.Context;
@@ -11,8 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.beldetro.chat.core.BeldeTro;
 import com.beldetro.chat.exceptions.BeldeTroException;
+import com.beldetro.chat.models.BaseMessage;
 import com.beldetro.chat.models.Group;
 import com.beldetro.chat.models.User;
 import com.beldetro.chatuikit.shared.models.BeldeTroMessageComposerAction;
@@ -28,6 +31,9 @@ public class BeldeTroMessageComposer extends LinearLayout {
     private MessageComposerConfiguration mConfiguration = new MessageComposerConfiguration();
     private User mUser;
     private Group mGroup;
+    private String mReceiverType;
+    private String mReceiverId;
+    private BaseMessage mEditing;
 
     public BeldeTroMessageComposer(Context context) {
         super(context);
@@ -67,20 +73,37 @@ public class BeldeTroMessageComposer extends LinearLayout {
     public void setUser(User user) {
         mUser = user;
         mGroup = null;
+        mReceiverType = "user";
+        mReceiverId = user.getUid();
     }
 
     public void setGroup(Group group) {
         mGroup = group;
         mUser = null;
+        mReceiverType = "group";
+        mReceiverId = group.getGuid();
+    }
+
+    /**
+     * Puts the message's text into the field; the next send replaces it.
+     */
+    public void edit(BaseMessage message) {
+        mEditing = message;
+        mInput.setText(message.getText());
     }
 
     private void send() {
         String text = mInput.getText().toString().trim();
-        if (text.isEmpty() || (mUser == null && mGroup == null)) {
+        if (text.isEmpty() || mReceiverId == null) {
             return;
         }
         try {
-            BeldeTro.sendTextMessage(mUser != null ? "user" : "group", mUser != null ? mUser.getUid() : mGroup.getGuid(), text);
+            if (mEditing != null) {
+                BeldeTro.editMessage(mEditing, text);
+                mEditing = null;
+            } else {
+                BeldeTro.sendMessage("text", mReceiverType, mReceiverId, text);
+            }
             mInput.setText("");
         } catch (BeldeTroException e) {
             Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -110,7 +133,10 @@ public class BeldeTroMessageComposer extends LinearLayout {
             }
             title.setPadding(32, 0, 0, 0);
             row.addView(title);
-            row.setOnClickListener(v -> mActions.setVisibility(GONE));
+            row.setOnClickListener(v -> {
+                mActions.setVisibility(GONE);
+                MediaPickerFragment.pick((FragmentActivity) getContext(), action.getId(), mReceiverType, mReceiverId);
+            });
             mActions.addView(row);
         }
         mActions.setVisibility(VISIBLE);

@@ -1,17 +1,23 @@
 // Stand-in for the chat UI kit's message list: the conversation's messages oldest first, with a
 // date separator before each new day, own messages on the right; a long press on a message shows
-// the options its type's template gives. It marks the conversation read and follows every change of
-// the chat service while attached.
+// the options its type's template gives, and the kit acts on the options the app leaves to it (edit,
+// copy, share, delete). It marks the conversation read and follows every change of the chat service
+// while attached.
 package com.beldetro.chatuikit.messagelist;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.beldetro.chat.core.BeldeTro;
 import com.beldetro.chat.exceptions.BeldeTroException;
@@ -44,6 +50,7 @@ public class BeldeTroMessageList extends LinearLayout {
     private String mReceiverType;
     private String mReceiverId;
     private Group mGroup;
+    private BeldeTroMessageOption.OnClick mOnEdit;
 
     public BeldeTroMessageList(Context context) {
         super(context);
@@ -78,6 +85,13 @@ public class BeldeTroMessageList extends LinearLayout {
 
     public void setTemplates(List<BeldeTroMessageTemplate> templates) {
         mTemplates = templates;
+    }
+
+    /**
+     * Called with the message whose "edit" option was picked.
+     */
+    public void setOnEdit(BeldeTroMessageOption.OnClick onEdit) {
+        mOnEdit = onEdit;
     }
 
     public void setUser(User user) {
@@ -169,7 +183,7 @@ public class BeldeTroMessageList extends LinearLayout {
             bubble.setText("This message was deleted");
             bubble.setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
         } else {
-            bubble.setText(message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + message.getText());
+            bubble.setText(message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + Uri.parse(message.getText()).getLastPathSegment());
         }
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(24);
@@ -227,10 +241,37 @@ public class BeldeTroMessageList extends LinearLayout {
                 mOptions.setVisibility(GONE);
                 if (option.getOnClick() != null) {
                     option.getOnClick().onClick(message);
+                } else {
+                    act(option.getId(), message);
                 }
             });
             mOptions.addView(optionRow);
         }
         mOptions.setVisibility(VISIBLE);
+    }
+
+    /**
+     * Share sends the text, for media its url. An option of another id does nothing.
+     */
+    private void act(String id, BaseMessage message) {
+        try {
+            switch (id) {
+                case "edit":
+                    mOnEdit.onClick(message);
+                    break;
+                case "copy":
+                    getContext().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, message.getText()));
+                    break;
+                case "share":
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message.getText());
+                    getContext().startActivity(Intent.createChooser(send, null));
+                    break;
+                case "delete":
+                    BeldeTro.deleteMessage(message);
+                    break;
+            }
+        } catch (BeldeTroException e) {
+            Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

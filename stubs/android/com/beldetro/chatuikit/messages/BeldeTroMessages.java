@@ -37,6 +37,7 @@ public class BeldeTroMessages extends LinearLayout {
         addView(mMessageList, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         mComposer = new BeldeTroMessageComposer(context);
         addView(mComposer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mMessageList.setOnEdit(mComposer::edit);
     }
 
     /**

@@ -158,9 +158,9 @@ public class ChatConversationFragment extends BaseFragment {
         mBeldeTroMessages.getMessageList().hideError(true);
 
         // The header view is looked up by id. If it is absent, no profile click is attached. The
-        // click builds the profile from sUser, so a group conversation gets none.
+        // click builds the profile from sUser.
         View profileView = mBeldeTroMessages.getMessageHeader().findViewById(R.id.headerDataItem);
-        if (profileView != null && sUser != null) {
+        if (profileView != null) {
             profileView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -101,6 +101,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onResult(RemoteSetup setup) {
                 RemoteSetup.setSetup(setup);
+                Chat.setup(getApplicationContext());
                 restApiMain.getLoggedUser(new RestApi.OnResultListener<User>() {
                     @Override
                     public void onResult(User user) {

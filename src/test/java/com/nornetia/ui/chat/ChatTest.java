@@ -2,6 +2,7 @@ package com.nornetia.ui.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatTest {
 
     private ApiServer mServer;
+    /**
+     * The screens a test opens, ended after it so that none stays on the shared event bus.
+     */
+    private final List<ActivityController<?>> mScreens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -48,14 +54,19 @@ public class ChatTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : mScreens) {
+            screen.pause().stop().destroy();
+        }
         mServer.stop();
     }
 
     /**
      * Starts the app and opens the chat through the dashboard's notifications badge.
      */
-    private static GenericActivity openChat(boolean unknownChatUser) {
-        MainActivity main = ApiStandIn.startMainActivity();
+    private GenericActivity openChat(boolean unknownChatUser) {
+        ActivityController<MainActivity> controller = ApiStandIn.launchMainActivity(null);
+        mScreens.add(controller);
+        MainActivity main = controller.get();
         if (unknownChatUser) {
             User.getLoggedUser().id = 4242;
         }
@@ -67,12 +78,13 @@ public class ChatTest {
     /**
      * Starts the activity that the given one asked for, and lets the chat's 150 ms reveal pass.
      */
-    private static GenericActivity startNext(Activity activity) {
+    private GenericActivity startNext(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(GenericActivity.class.getName(), intent.getComponent().getClassName());
-        GenericActivity next = Robolectric.buildActivity(GenericActivity.class, intent).setup().get();
+        ActivityController<GenericActivity> next = Robolectric.buildActivity(GenericActivity.class, intent).setup();
+        mScreens.add(0, next);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
-        return next;
+        return next.get();
     }
 
     /**
@@ -102,6 +114,23 @@ public class ChatTest {
             }
         }
         return null;
+    }
+
+    private static EditText input(Activity activity) {
+        EditText input = null;
+        for (TextView textView : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (textView instanceof EditText) {
+                input = (EditText) textView;
+            }
+        }
+        return input;
+    }
+
+    /**
+     * Taps the row (an option or an attachment action) that shows the text.
+     */
+    private static void tapRow(Activity activity, String text) {
+        ((View) text(activity, text).getParent()).performClick();
     }
 
     private static BeldeTroListItem row(Activity activity, String title) {
@@ -191,12 +220,7 @@ public class ChatTest {
         row(chat, "Emma Petit").performClick();
         GenericActivity conversation = startNext(chat);
 
-        EditText input = null;
-        for (TextView textView : texts(conversation.getWindow().getDecorView(), new ArrayList<>())) {
-            if (textView instanceof EditText) {
-                input = (EditText) textView;
-            }
-        }
+        EditText input = input(conversation);
         assertEquals(conversation.getString(R.string.message), input.getHint().toString());
         input.setText("See you at 7");
         text(conversation, "Send").performClick();
@@ -225,5 +249,42 @@ public class ChatTest {
         assertEquals(Arrays.asList(chat.getString(R.string.share), chat.getString(R.string.delete)),
                 options(group, "[file] training_plan.pdf"));
         assertEquals(Arrays.asList(chat.getString(R.string.share)), options(group, "[image] finish_line.jpg"));
+        assertNull(group.findViewById(R.id.headerDataItem));
+    }
+
+    @Test
+    public void anOwnMessageIsEditedAndDeletedThroughItsOptions() {
+        GenericActivity chat = openChat(false);
+        row(chat, "Emma Petit").performClick();
+        GenericActivity conversation = startNext(chat);
+
+        text(conversation, "Yes! 7am at the club?").performLongClick();
+        tapRow(conversation, chat.getString(R.string.modify));
+        assertEquals("Yes! 7am at the club?", input(conversation).getText().toString());
+        input(conversation).setText("Yes! 8am at the club?");
+        text(conversation, "Send").performClick();
+        assertNull(text(conversation, "Yes! 7am at the club?"));
+
+        text(conversation, "Yes! 8am at the club?").performLongClick();
+        tapRow(conversation, chat.getString(R.string.delete));
+        assertNull(text(conversation, "Yes! 8am at the club?"));
+        assertEquals(2, texts(conversation.getWindow().getDecorView(), new ArrayList<>()).stream()
+                .filter(textView -> textView.getText().toString().equals("This message was deleted")).count());
+    }
+
+    @Test
+    public void aPickedImageIsSent() {
+        GenericActivity chat = openChat(false);
+        row(chat, "Emma Petit").performClick();
+        GenericActivity conversation = startNext(chat);
+
+        text(conversation, "+").performClick();
+        tapRow(conversation, chat.getString(R.string.photo_video));
+        Intent picker = shadowOf(conversation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(conversation).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/document/photo.jpg")));
+
+        assertNotNull(text(conversation, "[image] photo.jpg"));
+        assertNotNull(text(chat, "You: [image] photo.jpg"));
     }
 }
