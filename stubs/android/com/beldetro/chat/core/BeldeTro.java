@@ -44,10 +44,6 @@ public class BeldeTro {
         sMetaInfo = metaInfo;
     }
 
-    public static JSONObject getMetaInfo() {
-        return sMetaInfo;
-    }
-
     /**
      * Clears everything (listeners too) and loads the seed; nobody is logged in afterwards.
      */
@@ -167,17 +163,6 @@ public class BeldeTro {
         return result;
     }
 
-    public static List<Group> fetchJoinedGroups() throws BeldeTroException {
-        User me = requireLoggedInUser();
-        List<Group> result = new ArrayList<>();
-        for (Group group : sGroups.values()) {
-            if (group.getMembers().contains(me.getUid())) {
-                result.add(group);
-            }
-        }
-        return result;
-    }
-
     /**
      * The logged-in user's conversations, most recently updated first (messages are kept in the
      * order they were sent, so the last one of each conversation is its last message).
@@ -227,15 +212,38 @@ public class BeldeTro {
         return result;
     }
 
-    public static BaseMessage sendTextMessage(String receiverType, String receiverId, String text) throws BeldeTroException {
+    /**
+     * A message of the type ("text", or a media type with the file's url as its text).
+     */
+    public static BaseMessage sendMessage(String type, String receiverType, String receiverId, String text) throws BeldeTroException {
         User me = requireLoggedInUser();
         if (receiverType.equals("group") ? !sGroups.containsKey(receiverId) || !sGroups.get(receiverId).getMembers().contains(me.getUid())
                 : !sUsers.containsKey(receiverId)) {
             throw new BeldeTroException("ERR_RECEIVER", "Cannot send to " + receiverType + " " + receiverId);
         }
-        BaseMessage message = new BaseMessage(++sLastMessageId, "text", text, me, receiverType, receiverId, System.currentTimeMillis() / 1000L);
+        BaseMessage message = new BaseMessage(++sLastMessageId, type, text, me, receiverType, receiverId, System.currentTimeMillis() / 1000L);
         sMessages.add(message);
         notifyListeners();
+        return message;
+    }
+
+    public static void editMessage(BaseMessage message, String text) throws BeldeTroException {
+        requireOwn(message).setText(text);
+        notifyListeners();
+    }
+
+    /**
+     * The message stays, marked deleted, for every member of its conversation.
+     */
+    public static void deleteMessage(BaseMessage message) throws BeldeTroException {
+        requireOwn(message).setDeletedAt(System.currentTimeMillis() / 1000L);
+        notifyListeners();
+    }
+
+    private static BaseMessage requireOwn(BaseMessage message) throws BeldeTroException {
+        if (message.getSender() != requireLoggedInUser()) {
+            throw new BeldeTroException("ERR_NOT_SENDER", "Only its sender can change a message");
+        }
         return message;
     }
 
@@ -278,7 +286,7 @@ public class BeldeTro {
     }
 
     /**
-     * Called after every change (login, logout, a message sent, a conversation read).
+     * Called after every change (login, logout, a message sent, edited or deleted, a conversation read).
      */
     public static void addListener(Runnable listener) {
         sListeners.add(listener);
