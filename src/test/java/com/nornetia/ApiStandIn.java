@@ -3,10 +3,14 @@ package com.nornetia;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import com.nornetia.model.user.UserAccountType;
 import com.nornetia.network.WebServicesModule;
 import com.nornetia.stub.ApiServer;
+import com.nornetia.ui.event.RefreshUserLoggedEvent;
 import com.nornetia.ui.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
@@ -33,6 +37,25 @@ public final class ApiStandIn {
     public static void pointAt(String serverUrl) {
         PreferenceManager.getDefaultSharedPreferences(MyApplication.getInstance()).edit()
                 .putString(WebServicesModule.PREF_SERVER_URL, serverUrl).commit();
+    }
+
+    /**
+     * Makes the next account that the app logs in premium, as a purchase would: the stand-in
+     * holds no premium account.
+     */
+    public static void logInAsPremium() {
+        EventBus.getDefault().register(new PremiumLogIn());
+    }
+
+    /**
+     * Public, as EventBus calls it; it leaves after one login.
+     */
+    public static final class PremiumLogIn {
+        @Subscribe
+        public void onEvent(RefreshUserLoggedEvent event) {
+            event.mUser.accountType = UserAccountType.PREMIUM;
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     public static void idleUntil(BooleanSupplier condition) {

@@ -232,7 +232,11 @@ public class ColorUtils {
 
     public static void setThemeAccent1Color(BaseTabLayout baseTabLayout, Context context) {
         if (baseTabLayout != null && context != null) {
-            RemoteSetup.getSetup().getColor("main");
+            Color color = RemoteSetup.getSetup().getColor("main");
+            if (color != null) {
+                baseTabLayout.setSelectedTabIndicatorColor(HelpUtils.toColor(color.value));
+                baseTabLayout.setTabTextColors(baseTabLayout.getTabTextColors().getDefaultColor(), HelpUtils.toColor(color.value));
+            }
         }
     }
 

@@ -7,12 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.button.MaterialButton;
 import com.nornetia.R;
 import com.nornetia.network.WebServicesModule;
 import com.nornetia.ui.main.MainActivity;
@@ -122,9 +120,9 @@ public abstract class BaseFragment extends Fragment {
     protected void setBarButton(ViewGroup bar, int viewId, String label, View.OnClickListener listener) {
         Button button = bar.findViewById(viewId);
         if (button == null) {
-            button = new MaterialButton(getContext());
+            button = (Button) LayoutInflater.from(getContext()).inflate(R.layout.bar_button, bar, false);
             button.setId(viewId);
-            bar.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            bar.addView(button);
         }
         button.setText(label);
         button.setOnClickListener(listener);

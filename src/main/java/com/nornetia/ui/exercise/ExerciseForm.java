@@ -14,6 +14,7 @@ import com.nornetia.ui.adapter.ItemPhotoAdapter;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.widget.form.ContentFormFragment;
 import com.nornetia.ui.widget.list.PagingRecyclerView;
+import com.nornetia.util.HelpUtils;
 import com.nornetia.util.ParcelableUtils;
 import com.nornetia.util.UIUtils;
 
@@ -53,7 +54,7 @@ public class ExerciseForm extends ContentFormFragment {
 
     /**
      * With a context to replace the exercise, a button opens the browser on its alternatives,
-     * unlocked for the training, in place of this form.
+     * unlocked for a premium account, in place of this form.
      */
     @Override
     protected void setBottomBarButtons() {
@@ -61,7 +62,7 @@ public class ExerciseForm extends ContentFormFragment {
             ExercisesContext exerciseCtx = ParcelableUtils.unmarshall(getArguments().getByteArray(BUNDLE_KEY_EXERCISE_CTX), ExercisesContext.CREATOR);
             if (exerciseCtx.isToReplace()) {
                 setBottomBarButton(R.id.bottom_bar_generic_button, getString(R.string.replace), v -> {
-                    UIUtils.startActivityFade(getActivity(), GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle(true, exerciseCtx)));
+                    UIUtils.startActivityFade(getActivity(), GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle(HelpUtils.isPremiumEnabled(), exerciseCtx)));
                     exit();
                 });
             }

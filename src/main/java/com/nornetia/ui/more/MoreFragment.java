@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.card.MaterialCardView;
 import com.nornetia.R;
 import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.user.User;
@@ -21,11 +22,13 @@ import com.nornetia.ui.util.GlideUtils;
 import com.nornetia.ui.widget.ButtonPlusHome;
 import com.nornetia.ui.widget.IconView;
 import com.nornetia.ui.widget.avatar.AvatarView;
+import com.nornetia.util.ColorUtils;
 import com.nornetia.util.UIUtils;
 
 /**
- * The "more" screen: the logged user, the premium entry for a freemium account, the setup's more
- * actions and the settings button. Buttons of screens this app does not have stay hidden.
+ * The "more" screen: the logged user, the premium entry for a freemium account whose premium is
+ * not disabled, the setup's more actions and the settings button. Buttons of screens this app
+ * does not have stay hidden.
  */
 public class MoreFragment extends BaseFragment {
 
@@ -81,7 +84,8 @@ public class MoreFragment extends BaseFragment {
         mAvatarRoot.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
                 GenericActivity.newInstance(GenericActivity.GenericType.USER, (Bundle) null)));
 
-        mPremiumCardButton.setVisibility(user.isFreemium() ? View.VISIBLE : View.GONE);
+        mPremiumCardButton.setVisibility(user.isFreemium() && !user.disabledPremium ? View.VISIBLE : View.GONE);
+        ColorUtils.setThemeAccent1Color((MaterialCardView) mPremiumCardButton, getContext());
         mPremiumButton.setOnClickListener(v -> UIUtils.startActivityFade(getActivity(),
                 GenericActivity.newInstance(GenericActivity.GenericType.PREMIUM, PremiumFragment.createBundle(-1L))));
 

@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
+import com.nornetia.util.ColorUtils;
+
 /**
  * An indeterminate progress wheel whose bar colour can be set.
  */
@@ -15,6 +17,7 @@ public class BaseProgressWheel extends ProgressBar {
     public BaseProgressWheel(Context context, AttributeSet attrs) {
         super(context, attrs);
         setIndeterminate(true);
+        ColorUtils.setThemeAccent1Color(this, context);
     }
 
     public int getBarColor() {

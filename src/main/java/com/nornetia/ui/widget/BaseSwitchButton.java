@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.nornetia.util.ColorUtils;
+
 /**
  * A switch that ColorUtils colours with the accent.
  */
@@ -12,5 +14,6 @@ public class BaseSwitchButton extends SwitchCompat {
 
     public BaseSwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ColorUtils.setThemeAccent1Color(this, context);
     }
 }

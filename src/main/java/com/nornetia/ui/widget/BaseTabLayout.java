@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.google.android.material.tabs.TabLayout;
+import com.nornetia.util.ColorUtils;
 
 /**
  * Tabs that ColorUtils colours with the accent.
@@ -12,5 +13,6 @@ public class BaseTabLayout extends TabLayout {
 
     public BaseTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ColorUtils.setThemeAccent1Color(this, context);
     }
 }

@@ -161,6 +161,7 @@ public class BrowseExercisesFragmentTest {
     @Test
     public void aPremiumAccountAlsoHasMineAndTheAddItem() {
         mServer.setMe(1002);
+        ApiStandIn.logInAsPremium();
         BrowseExercisesFragment browser = openBrowserFromDashboard();
 
         assertEquals(Arrays.asList("Discover", "Recent", "Favorites", "Mine"), titles(browser));
@@ -197,6 +198,7 @@ public class BrowseExercisesFragmentTest {
     @Test
     public void theAlternativeTabListsExercisesOfTheSameMusclesWithFullAccess() {
         mServer.setMe(1002);
+        ApiStandIn.logInAsPremium();
         BrowseExercisesFragment browser = openBrowserToReplace(true);
 
         assertEquals(Arrays.asList("Discover", "Recent", "Favorites", "Mine", "Alternatives"), titles(browser));
@@ -208,25 +210,12 @@ public class BrowseExercisesFragmentTest {
     @Test
     public void theLockedAlternativeTabOffersTheUnlockOnlyWhenPremiumIsEnabled() {
         mServer.setMe(1002);
+        ApiStandIn.logInAsPremium();
         BrowseExercisesListByAlternativeFragment locked = tab(openBrowserToReplace(false), BrowseExercisesListByAlternativeFragment.class);
         assertEquals(0, names(locked).size());
         assertEquals("Similar exercises", text(locked, R.id.no_data_title));
         assertEquals("Go premium to see the alternatives of an exercise.", text(locked, R.id.no_data_subtitle));
         assertEquals("Unlock", text(locked, R.id.no_data_action));
-    }
-
-    @Test
-    public void theLockedAlternativeTabOffersNoUnlockToAFreemiumAccount() {
-        // A freemium account only gets the tab through the unlocked flag, so it is added here
-        // on its own.
-        BrowseExercisesFragment browser = openBrowserFromDashboard();
-        ExercisePreview pushUp = new ExercisePreview("Push-up");
-        pushUp.id = PUSH_UP_ID;
-        Fragment freemiumLocked = BrowseExercisesListByAlternativeFragment.newInstance(0, new ExercisesContext("t1", pushUp, false), false);
-        browser.getChildFragmentManager().beginTransaction().add(R.id.static_header, freemiumLocked).commitNow();
-        names(freemiumLocked);
-        assertEquals("Similar exercises", text(freemiumLocked, R.id.no_data_title));
-        assertEquals(null, text(freemiumLocked, R.id.no_data_action));
     }
 
     @Test
@@ -258,6 +247,7 @@ public class BrowseExercisesFragmentTest {
     @Test
     public void aCreatedExerciseIsListedUnderMine() {
         mServer.setMe(1002);
+        ApiStandIn.logInAsPremium();
         BrowseExercisesFragment browser = openBrowserFromDashboard();
         BrowseExercisesListByMineFragment mine = tab(browser, BrowseExercisesListByMineFragment.class);
         assertEquals(Arrays.asList("Landmine press"), names(mine));

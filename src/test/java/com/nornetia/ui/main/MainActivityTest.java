@@ -100,6 +100,7 @@ public class MainActivityTest {
     @Test
     public void aPremiumUserHasNoPremiumBadge() {
         mServer.setMe(1002);
+        ApiStandIn.logInAsPremium();
         MainActivity activity = ApiStandIn.startMainActivity();
 
         Toolbar toolbar = page(activity, 0).getView().findViewById(R.id.toolbar);

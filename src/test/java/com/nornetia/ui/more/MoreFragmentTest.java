@@ -83,6 +83,10 @@ public class MoreFragmentTest {
         Intent intent = shadowOf(more).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://help.example.com/", intent.getDataString());
+
+        // As on the dashboard, an account whose premium is disabled is offered none.
+        User.getLoggedUser().disabledPremium = true;
+        assertEquals(View.GONE, openMore().findViewById(R.id.premium_card).getVisibility());
     }
 
     @Test

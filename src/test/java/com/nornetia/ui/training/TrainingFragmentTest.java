@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
@@ -18,6 +20,8 @@ import com.nornetia.model.ContentState;
 import com.nornetia.model.exercise.ExercisePreview;
 import com.nornetia.model.generic.GenericItem;
 import com.nornetia.model.generic.Section;
+import com.nornetia.model.setup.Color;
+import com.nornetia.model.setup.RemoteSetup;
 import com.nornetia.model.training.Training;
 import com.nornetia.model.training.TrainingParts;
 import com.nornetia.stub.ApiServer;
@@ -196,14 +200,28 @@ public class TrainingFragmentTest {
         assertEquals(Arrays.asList("Bench press", "Incline dumbbell press"), exercises(training, 1));
     }
 
-    @Test
-    public void anExerciseIsReplacedByAnAlternative() {
-        GenericActivity training = openTrainingFromDashboard();
+    /**
+     * Taps the first part's first exercise, which opens its form.
+     */
+    private static GenericActivity firstExerciseForm(GenericActivity training) {
         ((RecyclerView) part(training, 0).findViewById(R.id.part_list)).getChildAt(0).performClick();
-        GenericActivity form = next(training);
+        return next(training);
+    }
+
+    /**
+     * Taps Replace on an exercise's form, which opens the browser in its place.
+     */
+    private static BrowseExercisesFragment replace(GenericActivity form) {
         form.findViewById(R.id.bottom_bar_generic_button).performClick();
         assertTrue(form.isFinishing());
-        BrowseExercisesFragment browser = screen(next(form));
+        return screen(next(form));
+    }
+
+    @Test
+    public void anExerciseIsReplacedByAnAlternative() {
+        ApiStandIn.logInAsPremium();
+        GenericActivity training = openTrainingFromDashboard();
+        BrowseExercisesFragment browser = replace(firstExerciseForm(training));
 
         assertEquals("Alternatives", browser.getAdapter().getPageTitle(browser.getAdapter().getCount() - 1));
         assertEquals(browser.getAdapter().getCount() - 1, ((androidx.viewpager.widget.ViewPager) browser.getView().findViewById(R.id.pager)).getCurrentItem());
@@ -211,6 +229,40 @@ public class TrainingFragmentTest {
         assertTrue(browser.getActivity().isFinishing());
         ApiStandIn.idleUntil(() -> exercises(training, 0).contains("Dips"));
         assertEquals(Arrays.asList("Dips", "Pull-up"), exercises(training, 0));
+    }
+
+    @Test
+    public void aFreemiumAccountsReplaceOpensTheBrowserWithoutAlternatives() {
+        BrowseExercisesFragment browser = replace(firstExerciseForm(openTrainingFromDashboard()));
+
+        assertEquals(3, browser.getAdapter().getCount());
+        assertEquals("Favorites", browser.getAdapter().getPageTitle(2));
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) browser.getView().findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    /**
+     * The colours of the form's Replace button and of the selected tab of the browser it opens.
+     */
+    private static List<Integer> replaceColours(GenericActivity training) {
+        GenericActivity form = firstExerciseForm(training);
+        int button = ((MaterialButton) form.findViewById(R.id.bottom_bar_generic_button)).getBackgroundTintList().getDefaultColor();
+        TabLayout tabs = replace(form).getView().findViewById(R.id.sliding_tabs);
+        return Arrays.asList(button, tabs.getTabTextColors().getColorForState(new int[]{android.R.attr.state_selected}, 0));
+    }
+
+    @Test
+    public void theReplaceButtonAndTheBrowsersTabsTakeTheSetupsMainColourElseTheBuiltInAccent() {
+        // A premium account's browser has the plain tabs, whose selected text shows the colour.
+        ApiStandIn.logInAsPremium();
+        GenericActivity training = openTrainingFromDashboard();
+        Color green = new Color();
+        green.value = "#43A047";
+        RemoteSetup.getSetup().colors.put("main", green);
+        assertEquals(Arrays.asList(0xFF43A047, 0xFF43A047), replaceColours(training));
+
+        RemoteSetup.getSetup().colors.remove("main");
+        int accent = training.getColor(R.color.theme_accent_1);
+        assertEquals(Arrays.asList(accent, accent), replaceColours(training));
     }
 
     @Test
