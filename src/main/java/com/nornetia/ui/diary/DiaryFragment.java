@@ -28,7 +28,7 @@ import static com.nornetia.util.LogUtils.LOGE;
 import static com.nornetia.util.LogUtils.makeLogTag;
 
 /**
- * The diary of one day: the nutrition diary, or the training diary. The day comes from the API:
+ * The nutrition diary of one day. The day comes from the API:
  * a no-training card when the day has no training, then the day's measurement cards; each card
  * opens its link.
  */
@@ -67,7 +67,7 @@ public class DiaryFragment extends BaseFragment implements ItemGenericSectionAda
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setTitle(getString(getArguments().getBoolean(BUNDLE_KEY_NUTRITION) ? R.string.diary_nutrition : R.string.diary_training));
+        setTitle(getString(R.string.diary_nutrition));
         TextView dateView = view.findViewById(R.id.date);
         dateView.setText(DateFormat.getLongDateFormat(getContext()).format(new Date(getArguments().getLong(BUNDLE_KEY_DATE))));
 

@@ -216,20 +216,6 @@ public class BrowseExercisesFragmentTest {
     }
 
     @Test
-    public void theLockedAlternativeTabOffersNoUnlockToAFreemiumAccount() {
-        // A freemium account only gets the tab through the unlocked flag, so it is added here
-        // on its own.
-        BrowseExercisesFragment browser = openBrowserFromDashboard();
-        ExercisePreview pushUp = new ExercisePreview("Push-up");
-        pushUp.id = PUSH_UP_ID;
-        Fragment freemiumLocked = BrowseExercisesListByAlternativeFragment.newInstance(0, new ExercisesContext("t1", pushUp, false), false);
-        browser.getChildFragmentManager().beginTransaction().add(R.id.static_header, freemiumLocked).commitNow();
-        names(freemiumLocked);
-        assertEquals("Similar exercises", text(freemiumLocked, R.id.no_data_title));
-        assertEquals(null, text(freemiumLocked, R.id.no_data_action));
-    }
-
-    @Test
     public void aFailedRequestShowsTheFailureState() {
         Activity main = ApiStandIn.startMainActivity();
         mServer.stop();

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.chip.Chip;
 import com.google.gson.Gson;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -55,6 +57,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class TrainingFragmentTest {
 
     private ApiServer mServer;
+    /**
+     * The screens the test opened, destroyed after it so that no training screen of an earlier
+     * test still takes the training events.
+     */
+    private final List<ActivityController<GenericActivity>> mScreens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -63,13 +70,17 @@ public class TrainingFragmentTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<GenericActivity> screen : mScreens) {
+            screen.pause().stop().destroy();
+        }
         mServer.stop();
     }
 
-    private static GenericActivity next(Activity from) {
+    private GenericActivity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(GenericActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(GenericActivity.class, intent).setup().visible().get();
+        mScreens.add(Robolectric.buildActivity(GenericActivity.class, intent).setup().visible());
+        return mScreens.get(mScreens.size() - 1).get();
     }
 
     private static <T extends Fragment> T screen(FragmentActivity activity) {
@@ -79,7 +90,7 @@ public class TrainingFragmentTest {
     /**
      * Taps the dashboard's card that links to "/trainings/t1" and waits for the training's parts.
      */
-    private static GenericActivity openTrainingFromDashboard() {
+    private GenericActivity openTrainingFromDashboard() {
         Activity main = ApiStandIn.startMainActivity();
         DashboardListFragment dashboard = (DashboardListFragment) UIUtils.getFragmentFromViewPager(((FragmentActivity) main).getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
         RecyclerView sections = dashboard.getView().findViewById(R.id.list);
@@ -150,8 +161,8 @@ public class TrainingFragmentTest {
                 text(part(training, 0), R.id.part_caption), text(part(training, 0), R.id.part_name)));
         assertEquals(Arrays.asList("Push-up", "Pull-up"), exercises(training, 0));
         assertEquals(R.drawable.circle_tab_training_inprogress, shadowOf(part(training, 0).findViewById(R.id.part_number).getBackground()).getCreatedFromResId());
-        // An empty part shows no list; a WOD shows its type as caption and no list, and no
-        // leaderboard while the ranking feature is off.
+        // A part without exercises shows no list; a WOD shows its type as caption and no list,
+        // and no leaderboard while the ranking feature is off.
         assertEquals("2", text(part(training, 1), R.id.part_number));
         assertEquals(null, exercises(training, 1));
         assertEquals(R.drawable.circle_tab_training_todo, shadowOf(part(training, 1).findViewById(R.id.part_number).getBackground()).getCreatedFromResId());
@@ -174,8 +185,11 @@ public class TrainingFragmentTest {
         assertTrue(adapter.setData(gson.fromJson("{parts: [{type: 'WOD'}]}", TrainingParts.class), ContentState.TODO, false));
     }
 
+    /**
+     * The part has no exercises list. A picked exercise whose chip is closed is left out.
+     */
     @Test
-    public void twoExercisesPickedInTheBrowserAreAddedToThePart() {
+    public void theExercisesPickedInTheBrowserAreAddedToAPartWithoutAList() {
         GenericActivity training = openTrainingFromDashboard();
         part(training, 1).performClick();
         GenericActivity browserActivity = next(training);
@@ -184,8 +198,11 @@ public class TrainingFragmentTest {
 
         discover.getChildAt(0).performClick();
         discover.getChildAt(1).performClick();
+        discover.getChildAt(2).performClick();
         HeaderListMentionsView<?> header = (HeaderListMentionsView<?>) ((ViewGroup) browser.getView().findViewById(R.id.static_header)).getChildAt(0);
         RecyclerView mentions = (RecyclerView) header.getChildAt(1);
+        ApiStandIn.idleUntil(() -> mentions.getChildCount() == 3);
+        ((Chip) mentions.getChildAt(1)).performCloseIconClick();
         assertEquals(2, mentions.getAdapter().getItemCount());
         TextView button = browser.getView().findViewById(R.id.bottom_bar_generic_button);
         assertEquals("Add these 2 exercises", button.getText().toString());
@@ -193,7 +210,7 @@ public class TrainingFragmentTest {
         button.performClick();
         assertTrue(browserActivity.isFinishing());
         ApiStandIn.idleUntil(() -> exercises(training, 1) != null);
-        assertEquals(Arrays.asList("Bench press", "Incline dumbbell press"), exercises(training, 1));
+        assertEquals(Arrays.asList("Bench press", "Push-up"), exercises(training, 1));
     }
 
     @Test

@@ -42,8 +42,23 @@ public class HeaderListMentionsView<T extends CustomMentionable> extends LinearL
         mTitleView.setText(title);
     }
 
+    /**
+     * A closed mention leaves the header before the listener hears of it.
+     */
     public void setOnMentionListener(ItemStaticHeaderListMentionAdapter.ItemStaticHeaderListMentionListener listener) {
-        mAdapter.setListener(listener);
+        mAdapter.setListener(new ItemStaticHeaderListMentionAdapter.ItemStaticHeaderListMentionListener() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void close(CustomMentionable customMentionable) {
+                setMention((T) customMentionable, false);
+                listener.close(customMentionable);
+            }
+
+            @Override
+            public void open(CustomMentionable customMentionable) {
+                listener.open(customMentionable);
+            }
+        });
     }
 
     /**
