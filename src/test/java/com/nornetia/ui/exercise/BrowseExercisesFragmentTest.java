@@ -208,7 +208,7 @@ public class BrowseExercisesFragmentTest {
     }
 
     @Test
-    public void theLockedAlternativeTabOffersTheUnlockOnlyWhenPremiumIsEnabled() {
+    public void theLockedAlternativeTabOffersTheUnlockWhenPremiumIsEnabled() {
         mServer.setMe(1002);
         ApiStandIn.logInAsPremium();
         BrowseExercisesListByAlternativeFragment locked = tab(openBrowserToReplace(false), BrowseExercisesListByAlternativeFragment.class);

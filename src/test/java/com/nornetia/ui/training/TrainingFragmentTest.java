@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.Chip;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.nornetia.ApiStandIn;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -59,6 +61,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class TrainingFragmentTest {
 
     private ApiServer mServer;
+    /**
+     * The screens the test opened, destroyed after it so that no training screen of an earlier
+     * test still takes the training events.
+     */
+    private final List<ActivityController<GenericActivity>> mScreens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -67,13 +74,17 @@ public class TrainingFragmentTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<GenericActivity> screen : mScreens) {
+            screen.pause().stop().destroy();
+        }
         mServer.stop();
     }
 
-    private static GenericActivity next(Activity from) {
+    private GenericActivity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(GenericActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(GenericActivity.class, intent).setup().visible().get();
+        mScreens.add(Robolectric.buildActivity(GenericActivity.class, intent).setup().visible());
+        return mScreens.get(mScreens.size() - 1).get();
     }
 
     private static <T extends Fragment> T screen(FragmentActivity activity) {
@@ -83,7 +94,7 @@ public class TrainingFragmentTest {
     /**
      * Taps the dashboard's card that links to "/trainings/t1" and waits for the training's parts.
      */
-    private static GenericActivity openTrainingFromDashboard() {
+    private GenericActivity openTrainingFromDashboard() {
         Activity main = ApiStandIn.startMainActivity();
         DashboardListFragment dashboard = (DashboardListFragment) UIUtils.getFragmentFromViewPager(((FragmentActivity) main).getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
         RecyclerView sections = dashboard.getView().findViewById(R.id.list);
@@ -154,8 +165,8 @@ public class TrainingFragmentTest {
                 text(part(training, 0), R.id.part_caption), text(part(training, 0), R.id.part_name)));
         assertEquals(Arrays.asList("Push-up", "Pull-up"), exercises(training, 0));
         assertEquals(R.drawable.circle_tab_training_inprogress, shadowOf(part(training, 0).findViewById(R.id.part_number).getBackground()).getCreatedFromResId());
-        // An empty part shows no list; a WOD shows its type as caption and no list, and no
-        // leaderboard while the ranking feature is off.
+        // A part without exercises shows no list; a WOD shows its type as caption and no list,
+        // and no leaderboard while the ranking feature is off.
         assertEquals("2", text(part(training, 1), R.id.part_number));
         assertEquals(null, exercises(training, 1));
         assertEquals(R.drawable.circle_tab_training_todo, shadowOf(part(training, 1).findViewById(R.id.part_number).getBackground()).getCreatedFromResId());
@@ -178,8 +189,11 @@ public class TrainingFragmentTest {
         assertTrue(adapter.setData(gson.fromJson("{parts: [{type: 'WOD'}]}", TrainingParts.class), ContentState.TODO, false));
     }
 
+    /**
+     * The part has no exercises list. A picked exercise whose chip is closed is left out.
+     */
     @Test
-    public void twoExercisesPickedInTheBrowserAreAddedToThePart() {
+    public void theExercisesPickedInTheBrowserAreAddedToAPartWithoutAList() {
         GenericActivity training = openTrainingFromDashboard();
         part(training, 1).performClick();
         GenericActivity browserActivity = next(training);
@@ -188,8 +202,11 @@ public class TrainingFragmentTest {
 
         discover.getChildAt(0).performClick();
         discover.getChildAt(1).performClick();
+        discover.getChildAt(2).performClick();
         HeaderListMentionsView<?> header = (HeaderListMentionsView<?>) ((ViewGroup) browser.getView().findViewById(R.id.static_header)).getChildAt(0);
         RecyclerView mentions = (RecyclerView) header.getChildAt(1);
+        ApiStandIn.idleUntil(() -> mentions.getChildCount() == 3);
+        ((Chip) mentions.getChildAt(1)).performCloseIconClick();
         assertEquals(2, mentions.getAdapter().getItemCount());
         TextView button = browser.getView().findViewById(R.id.bottom_bar_generic_button);
         assertEquals("Add these 2 exercises", button.getText().toString());
@@ -197,13 +214,13 @@ public class TrainingFragmentTest {
         button.performClick();
         assertTrue(browserActivity.isFinishing());
         ApiStandIn.idleUntil(() -> exercises(training, 1) != null);
-        assertEquals(Arrays.asList("Bench press", "Incline dumbbell press"), exercises(training, 1));
+        assertEquals(Arrays.asList("Bench press", "Push-up"), exercises(training, 1));
     }
 
     /**
      * Taps the first part's first exercise, which opens its form.
      */
-    private static GenericActivity firstExerciseForm(GenericActivity training) {
+    private GenericActivity firstExerciseForm(GenericActivity training) {
         ((RecyclerView) part(training, 0).findViewById(R.id.part_list)).getChildAt(0).performClick();
         return next(training);
     }
@@ -211,7 +228,7 @@ public class TrainingFragmentTest {
     /**
      * Taps Replace on an exercise's form, which opens the browser in its place.
      */
-    private static BrowseExercisesFragment replace(GenericActivity form) {
+    private BrowseExercisesFragment replace(GenericActivity form) {
         form.findViewById(R.id.bottom_bar_generic_button).performClick();
         assertTrue(form.isFinishing());
         return screen(next(form));
@@ -243,7 +260,7 @@ public class TrainingFragmentTest {
     /**
      * The colours of the form's Replace button and of the selected tab of the browser it opens.
      */
-    private static List<Integer> replaceColours(GenericActivity training) {
+    private List<Integer> replaceColours(GenericActivity training) {
         GenericActivity form = firstExerciseForm(training);
         int button = ((MaterialButton) form.findViewById(R.id.bottom_bar_generic_button)).getBackgroundTintList().getDefaultColor();
         TabLayout tabs = replace(form).getView().findViewById(R.id.sliding_tabs);
