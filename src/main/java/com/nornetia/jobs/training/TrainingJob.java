@@ -45,9 +45,6 @@ public class TrainingJob {
     private static TrainingPart getPart(Training training, String partId) {
         for (TrainingPart part : training.parts) {
             if (part.getId().equals(partId)) {
-                if (part.exercises == null) {
-                    part.exercises = new ArrayList<>();
-                }
                 return part;
             }
         }

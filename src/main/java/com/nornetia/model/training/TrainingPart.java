@@ -37,7 +37,13 @@ public abstract class TrainingPart {
         return name;
     }
 
+    /**
+     * A part read without an exercises list gets an empty one, which takes the exercises added.
+     */
     public ArrayList<ExercisePreview> getExercises() {
+        if (exercises == null) {
+            exercises = new ArrayList<>();
+        }
         return exercises;
     }
 

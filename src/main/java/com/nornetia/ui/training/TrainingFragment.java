@@ -156,7 +156,7 @@ public class TrainingFragment extends BaseFragment implements ItemPartsFormAdapt
     public void playExerciseVideo(ExercisePreview exercisePreview) {
         ExercisesContext exerciseCtx = new ExercisesContext(mTraining.id, exercisePreview, false);
         for (TrainingPart part : mTraining.parts) {
-            if (part.getExercises() != null && part.getExercises().contains(exercisePreview)) {
+            if (part.getExercises().contains(exercisePreview)) {
                 exerciseCtx.partId = part.getId();
             }
         }
