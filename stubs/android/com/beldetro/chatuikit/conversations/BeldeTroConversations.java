@@ -4,7 +4,6 @@
 package com.beldetro.chatuikit.conversations;
 
 import android.content.Context;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import com.beldetro.chat.core.BeldeTro;
 import com.beldetro.chat.models.BaseMessage;
 import com.beldetro.chat.models.Conversation;
 import com.beldetro.chat.models.User;
+import com.beldetro.chatuikit.messagelist.BeldeTroMessageList;
 import com.beldetro.chatuikit.shared.interfaces.Function1;
 import com.beldetro.chatuikit.shared.resources.theme.Palette;
 import com.beldetro.chatuikit.shared.resources.utils.item_clickListener.OnItemClickListener;
@@ -180,6 +180,6 @@ public class BeldeTroConversations extends MaterialCardView {
         if (message.getDeletedAt() > 0) {
             return prefix + "This message was deleted";
         }
-        return prefix + (message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + Uri.parse(message.getText()).getLastPathSegment());
+        return prefix + BeldeTroMessageList.text(message);
     }
 }

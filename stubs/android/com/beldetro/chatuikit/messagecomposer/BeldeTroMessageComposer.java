@@ -31,8 +31,6 @@ public class BeldeTroMessageComposer extends LinearLayout {
     private MessageComposerConfiguration mConfiguration = new MessageComposerConfiguration();
     private User mUser;
     private Group mGroup;
-    private String mReceiverType;
-    private String mReceiverId;
     private BaseMessage mEditing;
 
     public BeldeTroMessageComposer(Context context) {
@@ -73,15 +71,19 @@ public class BeldeTroMessageComposer extends LinearLayout {
     public void setUser(User user) {
         mUser = user;
         mGroup = null;
-        mReceiverType = "user";
-        mReceiverId = user.getUid();
     }
 
     public void setGroup(Group group) {
         mGroup = group;
         mUser = null;
-        mReceiverType = "group";
-        mReceiverId = group.getGuid();
+    }
+
+    private String receiverType() {
+        return mUser != null ? "user" : "group";
+    }
+
+    private String receiverId() {
+        return mUser != null ? mUser.getUid() : mGroup.getGuid();
     }
 
     /**
@@ -94,7 +96,7 @@ public class BeldeTroMessageComposer extends LinearLayout {
 
     private void send() {
         String text = mInput.getText().toString().trim();
-        if (text.isEmpty() || mReceiverId == null) {
+        if (text.isEmpty() || (mUser == null && mGroup == null)) {
             return;
         }
         try {
@@ -102,7 +104,7 @@ public class BeldeTroMessageComposer extends LinearLayout {
                 BeldeTro.editMessage(mEditing, text);
                 mEditing = null;
             } else {
-                BeldeTro.sendMessage("text", mReceiverType, mReceiverId, text);
+                BeldeTro.sendMessage("text", receiverType(), receiverId(), text);
             }
             mInput.setText("");
         } catch (BeldeTroException e) {
@@ -135,7 +137,7 @@ public class BeldeTroMessageComposer extends LinearLayout {
             row.addView(title);
             row.setOnClickListener(v -> {
                 mActions.setVisibility(GONE);
-                MediaPickerFragment.pick((FragmentActivity) getContext(), action.getId(), mReceiverType, mReceiverId);
+                MediaPickerFragment.pick((FragmentActivity) getContext(), action.getId(), receiverType(), receiverId());
             });
             mActions.addView(row);
         }

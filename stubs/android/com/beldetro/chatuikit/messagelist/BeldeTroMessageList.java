@@ -183,7 +183,7 @@ public class BeldeTroMessageList extends LinearLayout {
             bubble.setText("This message was deleted");
             bubble.setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
         } else {
-            bubble.setText(message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + Uri.parse(message.getText()).getLastPathSegment());
+            bubble.setText(text(message));
         }
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(24);
@@ -274,4 +274,12 @@ public class BeldeTroMessageList extends LinearLayout {
             Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
+
+    /**
+     * A text message's text; a media message's type and file name.
+     */
+    public static String text(BaseMessage message) {
+        return message.getType().equals("text") ? message.getText() : "[" + message.getType() + "] " + Uri.parse(message.getText()).getLastPathSegment();
+    }
+
 }
