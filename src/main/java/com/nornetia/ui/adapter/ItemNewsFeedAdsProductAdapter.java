@@ -45,9 +45,9 @@ public class ItemNewsFeedAdsProductAdapter extends HFRecyclerViewAdapter<Product
         LinearLayoutCompat parent = new LinearLayoutCompat(getContext());
         parent.setLayoutParams(new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        // Every card gets the same fixed width and a height of 16dp. The margins are set on the
-        // params already attached, which still takes effect.
-        LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(width, UIUtils.getDpAsPixels(16));
+        // Every card gets the same fixed width and the height of its content. The margins are set
+        // on the params already attached, which still takes effect.
+        LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(params);
         params.setMargins(margin, margin, margin, margin);
 

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemNewsFeedAdsProductAdapterTest {
@@ -67,6 +68,9 @@ public class ItemNewsFeedAdsProductAdapterTest {
 
         assertEquals(Arrays.asList("Whey isolate", "Northmill", "4", "Buy"), texts(list.getChildAt(0)));
         assertEquals(Arrays.asList("Protein bar", "Fjordfood", "3.8", "Buy"), texts(list.getChildAt(1)));
+        View card = list.getChildAt(0).findViewById(R.id.root);
+        View buy = card.findViewById(R.id.action_button);
+        assertTrue(buy.getHeight() > 0 && buy.getBottom() <= card.getHeight());
 
         list.getChildAt(1).findViewById(R.id.root).performClick();
         list.getChildAt(0).findViewById(R.id.action_button).performClick();

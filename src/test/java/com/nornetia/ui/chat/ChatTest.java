@@ -232,6 +232,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aSentTextStaysWhenTheMainScreenIsCreatedAgain() {
+        GenericActivity chat = openChat(false);
+        row(chat, "Emma Petit").performClick();
+        GenericActivity conversation = startNext(chat);
+        input(conversation).setText("See you at 7");
+        text(conversation, "Send").performClick();
+
+        GenericActivity chatAgain = openChat(false);
+        BeldeTroListItem last = row(chatAgain, "You: See you at 7");
+        assertEquals(0, ((ViewGroup) last.getParent()).indexOfChild(last));
+        last.performClick();
+        assertNotNull(text(startNext(chatAgain), "See you at 7"));
+    }
+
+    @Test
     public void messageOptionsFollowTheSenderTypeAndDeletion() {
         GenericActivity chat = openChat(false);
         row(chat, "Emma Petit").performClick();

@@ -10,10 +10,18 @@ import com.beldetro.chatuikit.shared.framework.DataSource;
 
 public class BeldeTroUIKit {
 
+    private static Context sApplication;
+
     /**
-     * The in-memory chat service needs none of the settings.
+     * The in-memory chat service needs none of the settings. It loads its seed once for each
+     * application; a later init keeps what was sent since.
      */
     public static void init(Context context, UIKitSettings settings, BeldeTro.CallbackListener<String> listener) {
+        if (context.getApplicationContext() == sApplication) {
+            listener.onSuccess("Init completed");
+            return;
+        }
+        sApplication = context.getApplicationContext();
         BeldeTro.init(listener);
     }
 
