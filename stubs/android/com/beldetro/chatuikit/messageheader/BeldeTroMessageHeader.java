@@ -1,5 +1,5 @@
 // Stand-in for the chat UI kit's message header: the back view, then the item (id headerDataItem,
-// the app's, in a user conversation) with the avatar, the name and the presence or member count of
+// the app's) with the avatar, the name and the presence or member count of
 // the conversation.
 package com.beldetro.chatuikit.messageheader;
 
@@ -48,12 +48,7 @@ public class BeldeTroMessageHeader extends LinearLayout {
         mItem.setSubtitle(user.getStatus(), 0);
     }
 
-    /**
-     * A group's item is no user's: it loses the id, and the click set on it through the id.
-     */
     public void setGroup(Group group) {
-        mItem.setId(NO_ID);
-        mItem.setOnClickListener(null);
         mItem.setAvatar(group.getName(), mConfiguration.getAvatarStyle());
         mItem.setTitle(group.getName(), null);
         mItem.setSubtitle(group.getMembers().size() + " members", 0);

@@ -18,6 +18,7 @@ import com.nornetia.model.setup.MoreActionItem;
 import com.nornetia.ui.util.GlideUtils;
 import com.nornetia.ui.widget.list.BaseRecyclerViewHolder;
 import com.nornetia.util.HelpUtils;
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
@@ -51,9 +52,12 @@ public class ItemMoreActionAdapter extends HFRecyclerViewAdapter<MoreActionItem,
         if (model.image != null) {
             GlideUtils.loadImage(getContext(), model.image.url, -1, holder.mImageView, false);
         }
-        // The icon is loaded whenever it is present, even while it is hidden behind an image.
+        // The icon is loaded whenever it is present, even while it is hidden behind an image;
+        // without one, the icon of a recycled row is cleared.
         if (model.icon != null) {
             GlideUtils.loadImage(getContext(), model.icon.url, -1, holder.mIconView, false);
+        } else {
+            Glide.with(getContext()).clear(holder.mIconView);
         }
         holder.mTitleTextView.setText(model.title);
         holder.mSubTitleTextView.setText(model.subtitle);

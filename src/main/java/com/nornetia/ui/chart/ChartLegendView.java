@@ -63,7 +63,7 @@ public class ChartLegendView extends BaseLinearLayout {
         mTextView.setText(title);
         LinearLayoutCompat.LayoutParams lp = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.setMargins(topMargin == 0 ? 0 : (int) getResources().getDimension(R.dimen.keyline_0), 0, 0, 0);
-        getRootView().setLayoutParams(lp);
+        setLayoutParams(lp);
 
         // The cast requires the circle's background to be a GradientDrawable; any other drawable
         // throws ClassCastException here.

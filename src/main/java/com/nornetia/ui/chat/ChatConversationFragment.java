@@ -158,13 +158,14 @@ public class ChatConversationFragment extends BaseFragment {
         mBeldeTroMessages.getMessageList().hideError(true);
 
         // The header view is looked up by id. If it is absent, no profile click is attached. The
-        // click builds the profile from sUser.
+        // click builds the profile from sUser; a group conversation has none and opens nothing.
         View profileView = mBeldeTroMessages.getMessageHeader().findViewById(R.id.headerDataItem);
         if (profileView != null) {
             profileView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UIUtils.startActivityFade(ChatConversationFragment.this, GenericActivity.newInstance(GenericActivity.GenericType.USER, UserForm.createBundle(com.nornetia.model.user.User.toUser(sUser))));
+                    if (sUser != null)
+                        UIUtils.startActivityFade(ChatConversationFragment.this, GenericActivity.newInstance(GenericActivity.GenericType.USER, UserForm.createBundle(com.nornetia.model.user.User.toUser(sUser))));
                 }
             });
         }

@@ -264,7 +264,9 @@ public class ChatTest {
         assertEquals(Arrays.asList(chat.getString(R.string.share), chat.getString(R.string.delete)),
                 options(group, "[file] training_plan.pdf"));
         assertEquals(Arrays.asList(chat.getString(R.string.share)), options(group, "[image] finish_line.jpg"));
-        assertNull(group.findViewById(R.id.headerDataItem));
+        shadowOf(group).clearNextStartedActivities();
+        group.findViewById(R.id.headerDataItem).performClick();
+        assertNull(shadowOf(group).getNextStartedActivity());
     }
 
     @Test

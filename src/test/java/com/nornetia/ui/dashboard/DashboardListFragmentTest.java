@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +15,16 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
+import com.nornetia.model.GraphType;
 import com.nornetia.model.generic.GenericItem;
 import com.nornetia.model.generic.ItemClub;
+import com.nornetia.model.generic.ItemUserHealth;
 import com.nornetia.model.generic.Section;
 import com.nornetia.model.generic.SectionType;
 import com.nornetia.stub.ApiServer;
 import com.nornetia.ui.adapter.generic.ItemGenericSectionAdapter;
 import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
+import com.nornetia.ui.chart.ChartLegendView;
 import com.nornetia.ui.main.MainActivity;
 import com.nornetia.ui.search.SearchActivity;
 import com.nornetia.ui.widget.NoSwipePager;
@@ -40,6 +44,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +147,8 @@ public class DashboardListFragmentTest {
         assertEquals(View.GONE, clubs.getChildAt(0).findViewById(R.id.buttonId).getVisibility());
         assertNull(clubsSection.url);
         assertEquals("/clubs/notifications", ((ItemClub) clubsSection.items.get(0)).notificationsUrl);
+        bind(clubs, 0);
+        assertEquals("/clubs/notifications", ((ItemClub) clubsSection.items.get(0)).notificationsUrl);
     }
 
     @Test
@@ -223,6 +230,43 @@ public class DashboardListFragmentTest {
     }
 
     @Test
+    public void aHolderLastBoundToAHealthConnectCardShowsACardWithoutLogsWithItsOwnIconAndAnEmptyChart() {
+        RecyclerView dashboard = sections(0);
+        int position = positionOf(dashboard, SectionType.USER_HEALTH);
+        ItemUserHealth healthConnect = new ItemUserHealth();
+        healthConnect.isHealthConnect = true;
+        ItemUserHealth noLogs = new ItemUserHealth();
+        noLogs.graph = GraphType.LINE;
+        ((ItemSectionAdapter) dashboard.getAdapter()).getData().get(position).items = new ArrayList<>(Arrays.asList(healthConnect, noLogs));
+
+        RecyclerView cards = bind(dashboard, position).findViewById(R.id.listId);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = cards.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(cards, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        ImageView icon = holder.itemView.findViewById(R.id.icon);
+        assertEquals(R.drawable.ic_close, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        adapter.bindViewHolder(holder, 1);
+
+        assertEquals(R.drawable.ic_health, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        BarLineChartBase chart = (BarLineChartBase) ((ViewGroup) holder.itemView.findViewById(R.id.chart_container)).getChildAt(0);
+        assertEquals(0, chart.getData().getEntryCount());
+    }
+
+    @Test
+    public void aRangeCardShowsItsCaptionOnlyWhenItHasOne() {
+        RecyclerView dashboard = sections(0);
+        RecyclerView cards = bind(dashboard, positionOf(dashboard, SectionType.USER_RANGE_ACTIVITIES)).findViewById(R.id.listId);
+        View weight = bind(cards, 0);
+        View trainings = bind(cards, 1);
+
+        assertEquals("vs November", text(weight, R.id.caption));
+        assertEquals(View.VISIBLE, weight.findViewById(R.id.caption).getVisibility());
+        assertEquals("-1.2", text(weight, R.id.versus));
+        assertEquals(View.GONE, trainings.findViewById(R.id.caption).getVisibility());
+        assertEquals("+0.5", text(trainings, R.id.versus));
+    }
+
+    @Test
     public void theRecentActivitiesCardHasABarSetAndALegendRowPerActivityType() {
         RecyclerView dashboard = sections(0);
         View trend = firstCard(bind(dashboard, positionOf(dashboard, SectionType.RECENT_ACTIVITIES)));
@@ -240,6 +284,12 @@ public class DashboardListFragmentTest {
         assertEquals(3, chart.getData().getDataSets().size());
         // Running on the 11th and the 15th, the first day being the 11th.
         assertEquals(5f, chart.getData().getDataSets().get(0).getEntries().get(1).getX(), 0f);
+
+        ViewGroup.LayoutParams cardParams = trend.getLayoutParams();
+        ((ChartLegendView) legend.getChildAt(0)).setLegend("Running", 0xFFE53935, 255, 1);
+        assertEquals((int) mActivity.getResources().getDimension(R.dimen.keyline_0),
+                ((ViewGroup.MarginLayoutParams) legend.getChildAt(0).getLayoutParams()).leftMargin);
+        assertSame(cardParams, trend.getLayoutParams());
     }
 
     @Test

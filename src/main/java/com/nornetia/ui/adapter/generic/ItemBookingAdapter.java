@@ -129,7 +129,7 @@ public class ItemBookingAdapter {
                 mViewHolder.mNameTextView.setVisibility(View.VISIBLE);
                 mViewHolder.mStartedAtHoursTextView.setVisibility(View.VISIBLE);
                 mViewHolder.mStartedAtMinutesTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mStartedAtAmPmTextView.setVisibility(View.VISIBLE);
+                mViewHolder.mStartedAtAmPmTextView.setVisibility(mViewHolder.mIs24H ? View.GONE : View.VISIBLE);
                 mViewHolder.mDurationTextView.setVisibility(View.VISIBLE);
                 mViewHolder.mDayTextView.setVisibility(View.VISIBLE);
                 mViewHolder.mClubName.setVisibility(View.VISIBLE);

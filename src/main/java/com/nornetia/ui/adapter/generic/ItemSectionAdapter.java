@@ -239,7 +239,7 @@ public class ItemSectionAdapter extends HFRecyclerViewAdapter<Section, ItemSecti
             // clubs section never shows the header button. The first club keeps the url as its
             // notificationsUrl. Because the Section object itself is changed, later binds see a
             // null url and leave notificationsUrl as set on the first bind.
-            if (section.type == SectionType.CLUBS && section.items != null && !section.items.isEmpty()) {
+            if (section.type == SectionType.CLUBS && section.items != null && !section.items.isEmpty() && section.url != null) {
                   //Utilisation d'une url annexe et suppression de l'URL de visionnage de la section
                   ((ItemClub)section.items.get(0)).notificationsUrl = section.url;
                   section.url = null;

@@ -101,8 +101,8 @@ public class ItemUserActivitiesTrendAdapter {
                 set.setColor(color);
                 dataSets.add(set);
 
-                // setLegend sets the row's own layout params, so it runs before the row is added;
-                // every row but the first gets a left margin.
+                // setLegend sets the row's own layout params; every row but the first gets a left
+                // margin.
                 ChartLegendView legend = new ChartLegendView(context);
                 legend.setLegend(activity.title, color, LEGEND_ALPHA, i);
                 holder.mLegendView.addView(legend);

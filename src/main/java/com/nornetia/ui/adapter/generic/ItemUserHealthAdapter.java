@@ -287,8 +287,8 @@ public class ItemUserHealthAdapter {
             h.mTipsView.setVisibility(item.isHealthConnect ? View.VISIBLE : View.INVISIBLE);
             h.mTipsActionView.setVisibility(item.isHealthConnect ? View.VISIBLE : View.INVISIBLE);
 
-            // -1 means the icon from the layout is left unchanged. Only Health Connect mode sets
-            // one.
+            // Health Connect mode shows the close icon, other cards the layout's own icon, so a
+            // recycled holder gets back the icon of its mode.
             int iconResId = -1;
             if (item.isHealthConnect) {
                 // The listener is checked at click time, so a null listener makes the tap do
@@ -297,9 +297,11 @@ public class ItemUserHealthAdapter {
                 h.mButtonView.setOnClickListener(view -> {if (listener != null) getListener(listener).onClickItemButton(entity, HEALTHCONNECT_CLOSE_BUTTON);});
                 iconResId = R.drawable.ic_close;
             } else {
+                iconResId = R.drawable.ic_health;
                 // Sorts item.data in place by date, oldest first. That order sets both the x
                 // positions and the first and last dates shown below.
-                Collections.sort(item.data, (o1, o2) -> (o1.date.compareTo(o2.date)));
+                if (item.data != null)
+                    Collections.sort(item.data, (o1, o2) -> (o1.date.compareTo(o2.date)));
                 h.mTitleTextView.setText(item.title);
                 h.mValueTextView.setText(item.value);
                 h.mValueInfoTextView.setText(item.info);
@@ -311,8 +313,11 @@ public class ItemUserHealthAdapter {
                     DateTime dateTo   = item.data.size() > 1 ? TimeUnits.dateServerToDateTime(item.data.get(item.data.size()-1).date) : null;
                     String infoText   = dateTo != null ? ctx.getString(R.string.from_date_to_date, TimeUnits.timeTagToString(dateFrom, false, false, false, false), TimeUnits.timeTagToString(dateTo, false, false, false, false)) : TimeUnits.timeTagToString(dateFrom, false, false, false, false);
                     mChartInfoTextView.setText(infoText);
+                } else {
+                    mChartInfoTextView.setText(null);
                 }
-                h.fillChartView(item.graph, item.data, ColorUtils.getThemeAccent1Color(ctx), ctx);
+                // With no logs the chart is emptied.
+                h.fillChartView(item.graph, item.data != null ? item.data : new ArrayList<>(), ColorUtils.getThemeAccent1Color(ctx), ctx);
 
                 h.mCardView.setOnClickListener(view -> {if (listener != null) getListener(listener).onClickItem(entity);});
                 // Removes any close action left on a recycled holder that was last bound in Health

@@ -26,6 +26,7 @@ public class ItemUserRangeActivityAdapter$ViewHolder_ViewBinding implements Unbi
         target.mValueTextView = Utils.findRequiredViewAsType(source, R.id.value, "field 'mValueTextView'", AppCompatTextView.class);
         target.mInfoTextView = Utils.findRequiredViewAsType(source, R.id.info, "field 'mInfoTextView'", AppCompatTextView.class);
         target.mVersusTextView = Utils.findRequiredViewAsType(source, R.id.versus, "field 'mVersusTextView'", AppCompatTextView.class);
+        target.mCaptionTextView = Utils.findRequiredViewAsType(source, R.id.caption, "field 'mCaptionTextView'", AppCompatTextView.class);
     }
 
     /**
@@ -42,5 +43,6 @@ public class ItemUserRangeActivityAdapter$ViewHolder_ViewBinding implements Unbi
         target.mValueTextView = null;
         target.mInfoTextView = null;
         target.mVersusTextView = null;
+        target.mCaptionTextView = null;
     }
 }

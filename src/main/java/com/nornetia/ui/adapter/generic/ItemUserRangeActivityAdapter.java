@@ -43,6 +43,7 @@ public class ItemUserRangeActivityAdapter {
         @BindView(R.id.value)      AppCompatTextView  mValueTextView;
         @BindView(R.id.info)       AppCompatTextView  mInfoTextView;
         @BindView(R.id.versus)     AppCompatTextView  mVersusTextView;
+        @BindView(R.id.caption)    AppCompatTextView  mCaptionTextView;
 
         public ViewHolder(View v, float w, Context ctx) {
             super(v);
@@ -68,10 +69,10 @@ public class ItemUserRangeActivityAdapter {
 
             h.mInfoTextView.setText(item.title);
             if (!TextUtils.isEmpty(item.data.caption)) {
-                h.mVersusTextView.setText(item.data.caption);
-                h.mVersusTextView.setVisibility(View.VISIBLE);
+                h.mCaptionTextView.setText(item.data.caption);
+                h.mCaptionTextView.setVisibility(View.VISIBLE);
             } else {
-                h.mVersusTextView.setVisibility(View.GONE);
+                h.mCaptionTextView.setVisibility(View.GONE);
             }
 
             // The smaller text size is used for stone-and-pound weights or values longer than 7
