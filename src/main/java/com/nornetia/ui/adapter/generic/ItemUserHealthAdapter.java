@@ -289,7 +289,7 @@ public class ItemUserHealthAdapter {
 
             // Health Connect mode shows the close icon, other cards the layout's own icon, so a
             // recycled holder gets back the icon of its mode.
-            int iconResId = -1;
+            int iconResId;
             if (item.isHealthConnect) {
                 // The listener is checked at click time, so a null listener makes the tap do
                 // nothing.
@@ -324,9 +324,7 @@ public class ItemUserHealthAdapter {
                 // Connect mode.
                 h.mButtonView.setOnClickListener(null);
             }
-            if (iconResId != -1) {
-                h.mIconView.setImageResource(iconResId);
-            }
+            h.mIconView.setImageResource(iconResId);
         }
 
         @Override
