@@ -26,7 +26,7 @@ public class User {
         sLoggedUser = user;
     }
 
-    public static User toUser(com.beldetro.chat.models.User chatUser) {
+    public static User toUser(com.cometchat.chat.models.User chatUser) {
         User user = new User();
         user.id = Long.parseLong(chatUser.getUid());
         String[] names = chatUser.getName().split(" ", 2);

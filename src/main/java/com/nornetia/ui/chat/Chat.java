@@ -11,12 +11,12 @@ import com.nornetia.model.user.User;
 import com.nornetia.util.ColorUtils;
 import com.nornetia.util.LogUtils;
 import com.nornetia.util.StringUtils;
-import com.beldetro.chat.core.BeldeTro;
-import com.beldetro.chat.exceptions.BeldeTroException;
-import com.beldetro.chatuikit.shared.cometchatuikit.BeldeTroUIKit;
-import com.beldetro.chatuikit.shared.cometchatuikit.UIKitSettings;
-import com.beldetro.chatuikit.shared.framework.ExtensionsDataSource;
-import com.beldetro.chatuikit.shared.resources.theme.Palette;
+import com.cometchat.chat.core.CometChat;
+import com.cometchat.chat.exceptions.CometChatException;
+import com.cometchat.chatuikit.shared.cometchatuikit.CometChatUIKit;
+import com.cometchat.chatuikit.shared.cometchatuikit.UIKitSettings;
+import com.cometchat.chatuikit.shared.framework.ExtensionsDataSource;
+import com.cometchat.chatuikit.shared.resources.theme.Palette;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Static-only entry point for BeldeTro setup, login and logout; the private constructor prevents
+ * Static-only entry point for CometChat setup, login and logout; the private constructor prevents
  * instances.
  */
 public class Chat {
@@ -45,24 +45,24 @@ public class Chat {
         List<ExtensionsDataSource> extensions = new ArrayList<>();
 
         UIKitSettings uiKitSettings = new UIKitSettings.UIKitSettingsBuilder()
-                .setRegion(context.getString(R.string.BELDETRO_REGION))
-                .setAppId(context.getString(R.string.BELDETRO_APP_ID))
-                .setAuthKey(context.getString(R.string.BELDETRO_AUTH_KEY))
+                .setRegion(context.getString(R.string.COMETCHAT_REGION))
+                .setAppId(context.getString(R.string.COMETCHAT_APP_ID))
+                .setAuthKey(context.getString(R.string.COMETCHAT_AUTH_KEY))
                 .subscribePresenceForFriends()
                 .setExtensions(extensions)
                 .build();
 
-        BeldeTroUIKit.init(context, uiKitSettings, new BeldeTro.CallbackListener<String>() {
+        CometChatUIKit.init(context, uiKitSettings, new CometChat.CallbackListener<String>() {
             @Override
             public void onSuccess(String s) {
                 // App metadata is sent only after a successful init.
-                BeldeTro.setMetaInfo(getAppMetadata());
-                LogUtils.LOGD(TAG, "BeldeTro initialization completed successfully");
+                CometChat.setMetaInfo(getAppMetadata());
+                LogUtils.LOGD(TAG, "CometChat initialization completed successfully");
             }
 
             @Override
-            public void onError(BeldeTroException e) {
-                LogUtils.LOGE(TAG, "BeldeTro initialization failed with exception: " + e.getMessage());
+            public void onError(CometChatException e) {
+                LogUtils.LOGE(TAG, "CometChat initialization failed with exception: " + e.getMessage());
             }
         });
     }
@@ -98,22 +98,22 @@ public class Chat {
     }
 
     /**
-     * The BeldeTro UID is the local user's numeric id as a string, so User.getLoggedUser() must
+     * The CometChat UID is the local user's numeric id as a string, so User.getLoggedUser() must
      * be non-null here. The listener may be null.
      */
     public static void login(CallbackListener listener) {
-        BeldeTroUIKit.login(Long.toString(User.getLoggedUser().id), new BeldeTro.CallbackListener<com.beldetro.chat.models.User>() {
+        CometChatUIKit.login(Long.toString(User.getLoggedUser().id), new CometChat.CallbackListener<com.cometchat.chat.models.User>() {
             @Override
-            public void onSuccess(com.beldetro.chat.models.User user) {
-                LogUtils.LOGD(TAG, "Beldetro login Successful");
+            public void onSuccess(com.cometchat.chat.models.User user) {
+                LogUtils.LOGD(TAG, "CometChat login Successful");
                 if (listener != null) {
                     listener.onSuccess();
                 }
             }
 
             @Override
-            public void onError(BeldeTroException e) {
-                LogUtils.LOGE(TAG, "Beldetro login failed with exception: " + e.getMessage());
+            public void onError(CometChatException e) {
+                LogUtils.LOGE(TAG, "CometChat login failed with exception: " + e.getMessage());
                 if (listener != null) {
                     listener.onError(e);
                 }
@@ -126,19 +126,19 @@ public class Chat {
      * onError.
      */
     public static void logout(CallbackListener listener) {
-        if (BeldeTroUIKit.getLoggedInUser() != null) {
-            BeldeTroUIKit.logout(new BeldeTro.CallbackListener<String>() {
+        if (CometChatUIKit.getLoggedInUser() != null) {
+            CometChatUIKit.logout(new CometChat.CallbackListener<String>() {
                 @Override
                 public void onSuccess(String s) {
-                    LogUtils.LOGD(TAG, "Beldetro logout Successful: " + s);
+                    LogUtils.LOGD(TAG, "CometChat logout Successful: " + s);
                     if (listener != null) {
                         listener.onSuccess();
                     }
                 }
 
                 @Override
-                public void onError(BeldeTroException e) {
-                    LogUtils.LOGE(TAG, "Beldetro logout failed: " + e.getMessage());
+                public void onError(CometChatException e) {
+                    LogUtils.LOGE(TAG, "CometChat logout failed: " + e.getMessage());
                     if (listener != null) {
                         listener.onError(e);
                     }
@@ -151,7 +151,7 @@ public class Chat {
      * Matches by comparing the sender's UID with the local user id as a string. A null user gives
      * false.
      */
-    public static boolean isLoggedUser(com.beldetro.chat.models.User user) {
+    public static boolean isLoggedUser(com.cometchat.chat.models.User user) {
         return user != null && StringUtils.equals(user.getUid(), Long.toString(User.getLoggedUser().id));
     }
 

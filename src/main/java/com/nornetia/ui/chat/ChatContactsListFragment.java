@@ -15,15 +15,15 @@ import com.nornetia.ui.base.BaseFragment;
 import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.util.LogUtils;
 import com.nornetia.util.UIUtils;
-import com.beldetro.chat.core.UsersRequest;
-import com.beldetro.chat.models.Group;
-import com.beldetro.chat.models.User;
-import com.beldetro.chatuikit.contacts.BeldeTroContacts;
-import com.beldetro.chatuikit.shared.constants.UIKitConstants;
-import com.beldetro.chatuikit.shared.views.BeldeTroAvatar.AvatarStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroListItem.ListItemStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroStatusIndicator.StatusIndicatorStyle;
-import com.beldetro.chatuikit.users.UsersConfiguration;
+import com.cometchat.chat.core.UsersRequest;
+import com.cometchat.chat.models.Group;
+import com.cometchat.chat.models.User;
+import com.cometchat.chatuikit.contacts.CometChatContacts;
+import com.cometchat.chatuikit.shared.constants.UIKitConstants;
+import com.cometchat.chatuikit.shared.views.CometChatAvatar.AvatarStyle;
+import com.cometchat.chatuikit.shared.views.CometChatListItem.ListItemStyle;
+import com.cometchat.chatuikit.shared.views.CometChatStatusIndicator.StatusIndicatorStyle;
+import com.cometchat.chatuikit.users.UsersConfiguration;
 
 /**
  * Contacts screen limited to the user's friends, showing only the users tab. Tapping an entry
@@ -35,7 +35,7 @@ public class ChatContactsListFragment extends BaseFragment {
     public static final String NAME = ChatContactsListFragment.class.getSimpleName();
 
     @BindView(R.id.contacts)
-    protected BeldeTroContacts mBeldeTroContacts;
+    protected CometChatContacts mCometChatContacts;
 
     public static ChatContactsListFragment newInstance() {
         return new ChatContactsListFragment();
@@ -61,31 +61,31 @@ public class ChatContactsListFragment extends BaseFragment {
         avatarStyle.setInnerBackgroundColor(ContextCompat.getColor(getContext(), RemoteSetup.getSetup().isDarkMode() ? R.color.background_11 : R.color.background_2));
         usersConfiguration.setAvatarStyle(avatarStyle);
 
-        mBeldeTroContacts.setUsersConfiguration(usersConfiguration);
+        mCometChatContacts.setUsersConfiguration(usersConfiguration);
 
         // The same friends-only builder is used for the list and for search, so search results
         // stay limited to friends as well.
         UsersRequest.UsersRequestBuilder usersRequestBuilder = new UsersRequest.UsersRequestBuilder().friendsOnly(true);
-        mBeldeTroContacts.getUsersView().setUsersRequestBuilder(usersRequestBuilder);
-        mBeldeTroContacts.getUsersView().setSearchRequestBuilder(usersRequestBuilder);
+        mCometChatContacts.getUsersView().setUsersRequestBuilder(usersRequestBuilder);
+        mCometChatContacts.getUsersView().setSearchRequestBuilder(usersRequestBuilder);
         // Errors are hidden in both the users and groups views.
-        mBeldeTroContacts.getUsersView().hideError(true);
+        mCometChatContacts.getUsersView().hideError(true);
 
-        mBeldeTroContacts.getGroupsView().hideError(true);
+        mCometChatContacts.getGroupsView().hideError(true);
 
         // One style instance is shared by the users and groups lists.
         ListItemStyle listItemStyle = new ListItemStyle();
         listItemStyle.setTitleAppearance(R.style.ItemListChatTitle);
-        mBeldeTroContacts.getUsersView().setListItemStyle(listItemStyle);
-        mBeldeTroContacts.getUsersView().hideSeparator(true);
+        mCometChatContacts.getUsersView().setListItemStyle(listItemStyle);
+        mCometChatContacts.getUsersView().hideSeparator(true);
 
-        mBeldeTroContacts.getGroupsView().setListItemStyle(listItemStyle);
+        mCometChatContacts.getGroupsView().setListItemStyle(listItemStyle);
 
-        mBeldeTroContacts.hideToolbar(true);
+        mCometChatContacts.hideToolbar(true);
         // Only the users tab is visible; the groups view is still styled.
-        mBeldeTroContacts.setTabVisibility(UIKitConstants.ContactsVisibilityMode.USER);
+        mCometChatContacts.setTabVisibility(UIKitConstants.ContactsVisibilityMode.USER);
 
-        mBeldeTroContacts.setOnItemClickListener(new BeldeTroContacts.OnItemSelection() {
+        mCometChatContacts.setOnItemClickListener(new CometChatContacts.OnItemSelection() {
             @Override
             public void onItemSelection(Context context, User user, Group group) {
                 // createBundle keeps the user and group in static fields of

@@ -6,7 +6,7 @@ import butterknife.internal.Utils;
 
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment_ViewBinding;
-import com.beldetro.chatuikit.contacts.BeldeTroContacts;
+import com.cometchat.chatuikit.contacts.CometChatContacts;
 
 /**
  * ButterKnife binding for the contacts view. R.id.contacts is required, so binding fails if the
@@ -20,7 +20,7 @@ public class ChatContactsListFragment_ViewBinding extends BaseFragment_ViewBindi
         super(target, source);
         this.target = target;
 
-        target.mBeldeTroContacts = Utils.findRequiredViewAsType(source, R.id.contacts, "field 'mBeldeTroContacts'", BeldeTroContacts.class);
+        target.mCometChatContacts = Utils.findRequiredViewAsType(source, R.id.contacts, "field 'mCometChatContacts'", CometChatContacts.class);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class ChatContactsListFragment_ViewBinding extends BaseFragment_ViewBindi
             throw new IllegalStateException("Bindings already cleared.");
         } else {
             this.target = null;
-            target.mBeldeTroContacts = null;
+            target.mCometChatContacts = null;
             super.unbind();
         }
     }

@@ -18,22 +18,22 @@ import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.util.ColorUtils;
 import com.nornetia.util.LogUtils;
 import com.nornetia.util.UIUtils;
-import com.beldetro.chat.models.Conversation;
-import com.beldetro.chat.models.Group;
-import com.beldetro.chat.models.User;
-import com.beldetro.chatuikit.messagecomposer.MessageComposerConfiguration;
-import com.beldetro.chatuikit.messagecomposer.MessageComposerStyle;
-import com.beldetro.chatuikit.messageheader.MessageHeaderConfiguration;
-import com.beldetro.chatuikit.messagelist.MessageListConfiguration;
-import com.beldetro.chatuikit.messages.BeldeTroMessages;
-import com.beldetro.chatuikit.shared.cometchatuikit.BeldeTroUIKit;
-import com.beldetro.chatuikit.shared.models.BeldeTroMessageComposerAction;
-import com.beldetro.chatuikit.shared.models.BeldeTroMessageOption;
-import com.beldetro.chatuikit.shared.models.BeldeTroMessageTemplate;
-import com.beldetro.chatuikit.shared.views.BeldeTroAvatar.AvatarStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroDate.DateStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroStatusIndicator.StatusIndicatorStyle;
-import com.beldetro.chatuikit.shared.views.mediarecorder.MediaRecorderStyle;
+import com.cometchat.chat.models.Conversation;
+import com.cometchat.chat.models.Group;
+import com.cometchat.chat.models.User;
+import com.cometchat.chatuikit.messagecomposer.MessageComposerConfiguration;
+import com.cometchat.chatuikit.messagecomposer.MessageComposerStyle;
+import com.cometchat.chatuikit.messageheader.MessageHeaderConfiguration;
+import com.cometchat.chatuikit.messagelist.MessageListConfiguration;
+import com.cometchat.chatuikit.messages.CometChatMessages;
+import com.cometchat.chatuikit.shared.cometchatuikit.CometChatUIKit;
+import com.cometchat.chatuikit.shared.models.CometChatMessageComposerAction;
+import com.cometchat.chatuikit.shared.models.CometChatMessageOption;
+import com.cometchat.chatuikit.shared.models.CometChatMessageTemplate;
+import com.cometchat.chatuikit.shared.views.CometChatAvatar.AvatarStyle;
+import com.cometchat.chatuikit.shared.views.CometChatDate.DateStyle;
+import com.cometchat.chatuikit.shared.views.CometChatStatusIndicator.StatusIndicatorStyle;
+import com.cometchat.chatuikit.shared.views.mediarecorder.MediaRecorderStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ChatConversationFragment extends BaseFragment {
     public static final String NAME = ChatConversationFragment.class.getSimpleName();
 
     @BindView(R.id.messages)
-    protected BeldeTroMessages mBeldeTroMessages;
+    protected CometChatMessages mCometChatMessages;
 
     /**
      * Written by createBundle and read in onViewCreated and the header click. The most recent
@@ -102,7 +102,7 @@ public class ChatConversationFragment extends BaseFragment {
         // The activity toolbar is hidden because the message header supplies its own close icon.
         getActionBarToolbar().setVisibility(View.GONE);
 
-        mBeldeTroMessages.hideDetails(true);
+        mCometChatMessages.hideDetails(true);
 
         MessageHeaderConfiguration messageHeaderConfiguration = new MessageHeaderConfiguration();
         messageHeaderConfiguration.setBackIconView(createBackIcon());
@@ -115,7 +115,7 @@ public class ChatConversationFragment extends BaseFragment {
         avatarStyle.setInnerBackgroundColor(ContextCompat.getColor(getContext(), RemoteSetup.getSetup().isDarkMode() ? R.color.background_11 : R.color.background_2));
         messageHeaderConfiguration.setAvatarStyle(avatarStyle);
 
-        mBeldeTroMessages.setMessageHeaderConfiguration(messageHeaderConfiguration);
+        mCometChatMessages.setMessageHeaderConfiguration(messageHeaderConfiguration);
 
         MessageComposerConfiguration mMessageComposerConfiguration = new MessageComposerConfiguration();
         MessageComposerStyle style = new MessageComposerStyle();
@@ -123,7 +123,7 @@ public class ChatConversationFragment extends BaseFragment {
         mMessageComposerConfiguration.setStyle(style);
         // Attachment actions are listed in the order gallery, camera, file, audio.
         mMessageComposerConfiguration.setAttachmentOption((context, user, group, id) -> {
-            List<BeldeTroMessageComposerAction> list = new ArrayList<>();
+            List<CometChatMessageComposerAction> list = new ArrayList<>();
             list.add(addGalleryAction());
             list.add(addCameraAction());
             list.add(addFileAction());
@@ -141,7 +141,7 @@ public class ChatConversationFragment extends BaseFragment {
         mediaRecorderStyle.setVoiceRecordingIconTint(ContextCompat.getColor(getContext(), R.color.red));
         mMessageComposerConfiguration.setMediaRecorderStyle(mediaRecorderStyle);
 
-        mBeldeTroMessages.setMessageComposerConfiguration(mMessageComposerConfiguration);
+        mCometChatMessages.setMessageComposerConfiguration(mMessageComposerConfiguration);
 
         MessageListConfiguration messageListConfiguration = new MessageListConfiguration();
         messageListConfiguration.setLoadingStateView(R.layout.chat_loading_view);
@@ -153,13 +153,13 @@ public class ChatConversationFragment extends BaseFragment {
         // Integer.MAX_VALUE (2,147,483,647).
         messageListConfiguration.setDatePattern(msg -> TimeUnits.dateTimeToHHMM(new DateTime(msg.getSentAt() * 1000L)));
 
-        mBeldeTroMessages.setMessageListConfiguration(messageListConfiguration);
+        mCometChatMessages.setMessageListConfiguration(messageListConfiguration);
 
-        mBeldeTroMessages.getMessageList().hideError(true);
+        mCometChatMessages.getMessageList().hideError(true);
 
         // The header view is looked up by id. If it is absent, no profile click is attached. The
         // click builds the profile from sUser; a group conversation has none and opens nothing.
-        View profileView = mBeldeTroMessages.getMessageHeader().findViewById(R.id.headerDataItem);
+        View profileView = mCometChatMessages.getMessageHeader().findViewById(R.id.headerDataItem);
         if (profileView != null) {
             profileView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -174,14 +174,14 @@ public class ChatConversationFragment extends BaseFragment {
         // The date separator uses background_7 in light mode and background_11 in dark mode.
         dateSeparatorStyle.setBackgroundColor(ContextCompat.getColor(getContext(), !RemoteSetup.getSetup().isDarkMode() ? R.color.background_7 : R.color.background_11));
         dateSeparatorStyle.setTextAppearance(R.style.ItemListChatSeparatorDate);
-        mBeldeTroMessages.getMessageList().setDateSeparatorStyle(dateSeparatorStyle);
+        mCometChatMessages.getMessageList().setDateSeparatorStyle(dateSeparatorStyle);
 
-        mBeldeTroMessages.getMessageList().setDateSeparatorPattern(msg -> TimeUnits.chatSeparatorDateTimeToString(new DateTime(msg.getSentAt() * 1000L)));
+        mCometChatMessages.getMessageList().setDateSeparatorPattern(msg -> TimeUnits.chatSeparatorDateTimeToString(new DateTime(msg.getSentAt() * 1000L)));
 
         // The kit's templates are edited in place and then set on this list. Types other than text
         // and media keep their default options.
-        List<BeldeTroMessageTemplate> templates = BeldeTroUIKit.getDataSource().getMessageTemplates();
-        for (BeldeTroMessageTemplate template : templates) {
+        List<CometChatMessageTemplate> templates = CometChatUIKit.getDataSource().getMessageTemplates();
+        for (CometChatMessageTemplate template : templates) {
             if (template.getType().equals("text")) {
                 template.setOptions((context, baseMessage, group) -> {
                     // Deleted messages (deletedAt > 0) get null instead of an options list.
@@ -191,7 +191,7 @@ public class ChatConversationFragment extends BaseFragment {
 
                     // Every text message gets share and copy. Only the logged-in user's own
                     // messages also get edit and delete.
-                    List<BeldeTroMessageOption> options = new ArrayList<>();
+                    List<CometChatMessageOption> options = new ArrayList<>();
 
                     //* Check if the message sender is the logged-in user
                     if (Chat.isLoggedUser(baseMessage.getSender())) {
@@ -215,7 +215,7 @@ public class ChatConversationFragment extends BaseFragment {
                         return null;
                     }
 
-                    List<BeldeTroMessageOption> options = new ArrayList<>();
+                    List<CometChatMessageOption> options = new ArrayList<>();
 
                     //* Check if the message sender is the logged-in user
                     if (Chat.isLoggedUser(baseMessage.getSender())) {
@@ -230,13 +230,13 @@ public class ChatConversationFragment extends BaseFragment {
                 });
             }
         }
-        mBeldeTroMessages.getMessageList().setTemplates(templates);
+        mCometChatMessages.getMessageList().setTemplates(templates);
 
         // The user takes precedence over the group. With neither set, the screen exits.
         if (sUser != null) {
-            mBeldeTroMessages.setUser(sUser);
+            mCometChatMessages.setUser(sUser);
         } else if (sGroup != null) {
-            mBeldeTroMessages.setGroup(sGroup);
+            mCometChatMessages.setGroup(sGroup);
         } else {
             exit();
         }
@@ -250,71 +250,71 @@ public class ChatConversationFragment extends BaseFragment {
     /**
      * Each action carries an id string that distinguishes it from the other attachment actions.
      */
-    private BeldeTroMessageComposerAction addGalleryAction() {
-        BeldeTroMessageComposerAction beldeTroMessageComposerAction = new BeldeTroMessageComposerAction();
-        beldeTroMessageComposerAction.setId("gallery");
-        beldeTroMessageComposerAction.setTitle(getString(R.string.photo_video));
-        beldeTroMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
-        beldeTroMessageComposerAction.setIcon(R.drawable.ic_gallery_2);
-        beldeTroMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
-        return beldeTroMessageComposerAction;
+    private CometChatMessageComposerAction addGalleryAction() {
+        CometChatMessageComposerAction cometChatMessageComposerAction = new CometChatMessageComposerAction();
+        cometChatMessageComposerAction.setId("gallery");
+        cometChatMessageComposerAction.setTitle(getString(R.string.photo_video));
+        cometChatMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
+        cometChatMessageComposerAction.setIcon(R.drawable.ic_gallery_2);
+        cometChatMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
+        return cometChatMessageComposerAction;
     }
 
-    private BeldeTroMessageComposerAction addCameraAction() {
-        BeldeTroMessageComposerAction beldeTroMessageComposerAction = new BeldeTroMessageComposerAction();
-        beldeTroMessageComposerAction.setId("camera");
-        beldeTroMessageComposerAction.setTitle(getString(R.string.take_photo));
-        beldeTroMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
-        beldeTroMessageComposerAction.setIcon(R.drawable.ic_camera_2);
-        beldeTroMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
-        return beldeTroMessageComposerAction;
+    private CometChatMessageComposerAction addCameraAction() {
+        CometChatMessageComposerAction cometChatMessageComposerAction = new CometChatMessageComposerAction();
+        cometChatMessageComposerAction.setId("camera");
+        cometChatMessageComposerAction.setTitle(getString(R.string.take_photo));
+        cometChatMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
+        cometChatMessageComposerAction.setIcon(R.drawable.ic_camera_2);
+        cometChatMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
+        return cometChatMessageComposerAction;
     }
 
-    private BeldeTroMessageComposerAction addFileAction() {
-        BeldeTroMessageComposerAction beldeTroMessageComposerAction = new BeldeTroMessageComposerAction();
-        beldeTroMessageComposerAction.setId("file");
-        beldeTroMessageComposerAction.setTitle(getString(R.string.files_docs));
-        beldeTroMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
-        beldeTroMessageComposerAction.setIcon(R.drawable.ic_file_2);
-        beldeTroMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
-        return beldeTroMessageComposerAction;
+    private CometChatMessageComposerAction addFileAction() {
+        CometChatMessageComposerAction cometChatMessageComposerAction = new CometChatMessageComposerAction();
+        cometChatMessageComposerAction.setId("file");
+        cometChatMessageComposerAction.setTitle(getString(R.string.files_docs));
+        cometChatMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
+        cometChatMessageComposerAction.setIcon(R.drawable.ic_file_2);
+        cometChatMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
+        return cometChatMessageComposerAction;
     }
 
-    private BeldeTroMessageComposerAction addAudioAction() {
-        BeldeTroMessageComposerAction beldeTroMessageComposerAction = new BeldeTroMessageComposerAction();
-        beldeTroMessageComposerAction.setId("audio");
-        beldeTroMessageComposerAction.setTitle(getString(R.string.files_audio));
-        beldeTroMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
-        beldeTroMessageComposerAction.setIcon(R.drawable.ic_file_audio_2);
-        beldeTroMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
-        return beldeTroMessageComposerAction;
+    private CometChatMessageComposerAction addAudioAction() {
+        CometChatMessageComposerAction cometChatMessageComposerAction = new CometChatMessageComposerAction();
+        cometChatMessageComposerAction.setId("audio");
+        cometChatMessageComposerAction.setTitle(getString(R.string.files_audio));
+        cometChatMessageComposerAction.setTitleAppearance(R.style.DialogBottomSheetTitle);
+        cometChatMessageComposerAction.setIcon(R.drawable.ic_file_audio_2);
+        cometChatMessageComposerAction.setIconTintColor(ContextCompat.getColor(getContext(), R.color.icon_popup_color));
+        return cometChatMessageComposerAction;
     }
 
-    private BeldeTroMessageOption addModifyOption() {
+    private CometChatMessageOption addModifyOption() {
         // Message options share the same text, icon tint and background colours and differ only by
         // id, label and icon.
-        return new BeldeTroMessageOption("edit", getString(R.string.modify),
+        return new CometChatMessageOption("edit", getString(R.string.modify),
                 ContextCompat.getColor(getContext(), R.color.text_1_color), R.drawable.ic_modify_2,
                 ContextCompat.getColor(getContext(), R.color.icon_popup_color), 0,
                 ContextCompat.getColor(getContext(), R.color.background_5), null);
     }
 
-    private BeldeTroMessageOption addCopyOption() {
-        return new BeldeTroMessageOption("copy", getString(R.string.copy),
+    private CometChatMessageOption addCopyOption() {
+        return new CometChatMessageOption("copy", getString(R.string.copy),
                 ContextCompat.getColor(getContext(), R.color.text_1_color), R.drawable.ic_copy_2,
                 ContextCompat.getColor(getContext(), R.color.icon_popup_color), 0,
                 ContextCompat.getColor(getContext(), R.color.background_5), null);
     }
 
-    private BeldeTroMessageOption addShareOption() {
-        return new BeldeTroMessageOption("share", getString(R.string.share),
+    private CometChatMessageOption addShareOption() {
+        return new CometChatMessageOption("share", getString(R.string.share),
                 ContextCompat.getColor(getContext(), R.color.text_1_color), R.drawable.ic_share_2,
                 ContextCompat.getColor(getContext(), R.color.icon_popup_color), 0,
                 ContextCompat.getColor(getContext(), R.color.background_5), null);
     }
 
-    private BeldeTroMessageOption addDeleteOption() {
-        return new BeldeTroMessageOption("delete", getString(R.string.delete),
+    private CometChatMessageOption addDeleteOption() {
+        return new CometChatMessageOption("delete", getString(R.string.delete),
                 ContextCompat.getColor(getContext(), R.color.text_1_color), R.drawable.ic_delete_2,
                 ContextCompat.getColor(getContext(), R.color.icon_popup_color), 0,
                 ContextCompat.getColor(getContext(), R.color.background_5), null);

@@ -6,7 +6,7 @@ import butterknife.internal.Utils;
 
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment_ViewBinding;
-import com.beldetro.chatuikit.messages.BeldeTroMessages;
+import com.cometchat.chatuikit.messages.CometChatMessages;
 
 public class ChatConversationFragment_ViewBinding extends BaseFragment_ViewBinding {
   private ChatConversationFragment target;
@@ -15,9 +15,9 @@ public class ChatConversationFragment_ViewBinding extends BaseFragment_ViewBindi
     super(target, source);
     this.target = target;
 
-    // Throws if the layout has no R.id.messages view or if that view is not a BeldeTroMessages;
+    // Throws if the layout has no R.id.messages view or if that view is not a CometChatMessages;
     // the message names the field.
-    target.mBeldeTroMessages = Utils.findRequiredViewAsType(source, R.id.messages, "field 'mBeldeTroMessages'", BeldeTroMessages.class);
+    target.mCometChatMessages = Utils.findRequiredViewAsType(source, R.id.messages, "field 'mCometChatMessages'", CometChatMessages.class);
   }
 
   @Override
@@ -27,7 +27,7 @@ public class ChatConversationFragment_ViewBinding extends BaseFragment_ViewBindi
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mBeldeTroMessages = null;
+    target.mCometChatMessages = null;
 
     super.unbind();
   }

@@ -19,14 +19,14 @@ import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.util.ColorUtils;
 import com.nornetia.util.LogUtils;
 import com.nornetia.util.UIUtils;
-import com.beldetro.chat.models.Conversation;
-import com.beldetro.chatuikit.conversations.BeldeTroConversations;
-import com.beldetro.chatuikit.conversations.ConversationsStyle;
-import com.beldetro.chatuikit.shared.resources.utils.item_clickListener.OnItemClickListener;
-import com.beldetro.chatuikit.shared.views.BeldeTroAvatar.AvatarStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroBadge.BadgeStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroDate.DateStyle;
-import com.beldetro.chatuikit.shared.views.BeldeTroListItem.ListItemStyle;
+import com.cometchat.chat.models.Conversation;
+import com.cometchat.chatuikit.conversations.CometChatConversations;
+import com.cometchat.chatuikit.conversations.ConversationsStyle;
+import com.cometchat.chatuikit.shared.resources.utils.item_clickListener.OnItemClickListener;
+import com.cometchat.chatuikit.shared.views.CometChatAvatar.AvatarStyle;
+import com.cometchat.chatuikit.shared.views.CometChatBadge.BadgeStyle;
+import com.cometchat.chatuikit.shared.views.CometChatDate.DateStyle;
+import com.cometchat.chatuikit.shared.views.CometChatListItem.ListItemStyle;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,7 +41,7 @@ public class ChatConversationsListFragment extends BaseFragment {
     private final static String TAG = LogUtils.makeLogTag(ChatConversationsListFragment.class);
     public final static String NAME = ChatConversationsListFragment.class.getSimpleName();
 
-    @BindView(R.id.conversations) protected BeldeTroConversations mBeldeTroConversations;
+    @BindView(R.id.conversations) protected CometChatConversations mCometChatConversations;
 
 
     public static ChatConversationsListFragment newInstance() {
@@ -53,52 +53,52 @@ public class ChatConversationsListFragment extends BaseFragment {
         // The views used below come from this call, so configure them only after it.
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        mBeldeTroConversations.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.background_1));
-        mBeldeTroConversations.setLoadingStateView(R.layout.chat_loading_view);
-        mBeldeTroConversations.setErrorStateView(R.layout.chat_conversations_error_view);
-        mBeldeTroConversations.setEmptyStateView(R.layout.chat_conversations_empty_view);
-        mBeldeTroConversations.disableSoundForMessages(false);
+        mCometChatConversations.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.background_1));
+        mCometChatConversations.setLoadingStateView(R.layout.chat_loading_view);
+        mCometChatConversations.setErrorStateView(R.layout.chat_conversations_error_view);
+        mCometChatConversations.setEmptyStateView(R.layout.chat_conversations_empty_view);
+        mCometChatConversations.disableSoundForMessages(false);
 
         ConversationsStyle conversationsStyle = new ConversationsStyle();
         conversationsStyle.setTypingIndicatorTextAppearance(R.style.ItemListChatTitleTypingIndicator);
         conversationsStyle.setOnlineStatusColor(ContextCompat.getColor(getContext(), R.color.green));
         conversationsStyle.setSeparatorColor(ContextCompat.getColor(getContext(), R.color.divider));
         conversationsStyle.setLastMessageTextAppearance(R.style.ItemListChatSubTitle);
-        mBeldeTroConversations.setStyle(conversationsStyle);
+        mCometChatConversations.setStyle(conversationsStyle);
 
         AvatarStyle avatarStyle = new AvatarStyle();
         // The avatar's inner background follows the remote setup's dark mode flag: background_11
         // when dark, background_2 otherwise.
         avatarStyle.setInnerBackgroundColor(ContextCompat.getColor(getContext(), RemoteSetup.getSetup().isDarkMode() ? R.color.background_11 : R.color.background_2));
-        mBeldeTroConversations.setAvatarStyle(avatarStyle);
+        mCometChatConversations.setAvatarStyle(avatarStyle);
 
         ListItemStyle listItemStyle = new ListItemStyle();
         listItemStyle.setTitleAppearance(R.style.ItemListChatTitle);
-        mBeldeTroConversations.setListItemStyle(listItemStyle);
+        mCometChatConversations.setListItemStyle(listItemStyle);
 
         DateStyle dateStyle = new DateStyle();
         dateStyle.setTextAppearance(R.style.ItemListChatDate);
-        mBeldeTroConversations.setDateStyle(dateStyle);
+        mCometChatConversations.setDateStyle(dateStyle);
 
         // getUpdatedAt is in seconds and DateTime takes milliseconds. 1000L keeps the product a
         // long, so 1700000000 s becomes 1700000000000 ms without int overflow. The formatted date
         // is then lowercased.
-        mBeldeTroConversations.setDatePattern(conversation ->
+        mCometChatConversations.setDatePattern(conversation ->
                 TimeUnits.dateTimeToString(new DateTime(conversation.getUpdatedAt() * 1000L), true, false, true, false, false, false, false, false, true).toLowerCase());
 
         BadgeStyle badgeStyle = new BadgeStyle();
         badgeStyle.setTextColor(Color.WHITE);
         badgeStyle.setBorderWidth(0);
         badgeStyle.setBackgroundColor(ColorUtils.getThemeAccent1Color(getContext()));
-        mBeldeTroConversations.setBadgeStyle(badgeStyle);
+        mCometChatConversations.setBadgeStyle(badgeStyle);
 
         // The error view set above stays hidden while hideError is true.
-        mBeldeTroConversations.hideError(true);
-        mBeldeTroConversations.hideToolbar(true);
+        mCometChatConversations.hideError(true);
+        mCometChatConversations.hideToolbar(true);
 
         // The conversation is passed to the new activity through
         // ChatConversationFragment.createBundle.
-        mBeldeTroConversations.setItemClickListener(new OnItemClickListener<Conversation>() {
+        mCometChatConversations.setItemClickListener(new OnItemClickListener<Conversation>() {
             @Override
             public void OnItemClick(Conversation conversation, int position) {
                 UIUtils.startActivityFade(ChatConversationsListFragment.this, GenericActivity.newInstance(GenericActivity.GenericType.CHAT_CONVERSATION,
@@ -130,7 +130,7 @@ public class ChatConversationsListFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshChatConversationsListEvent event) {
         LogUtils.LOGD(TAG, "RefreshChatConversationsListEvent received:");
-        mBeldeTroConversations.getViewModel().fetchConversation();
+        mCometChatConversations.getViewModel().fetchConversation();
     }
 
     @Override

@@ -6,7 +6,7 @@ import butterknife.internal.Utils;
 
 import com.nornetia.R;
 import com.nornetia.ui.base.BaseFragment_ViewBinding;
-import com.beldetro.chatuikit.conversations.BeldeTroConversations;
+import com.cometchat.chatuikit.conversations.CometChatConversations;
 
 /**
  * Binds the conversations list view into the fragment. The base binding covers the inherited
@@ -19,8 +19,8 @@ public class ChatConversationsListFragment_ViewBinding extends BaseFragment_View
     super(target, source);
     this.target = target;
 
-    // Throws naming the field if R.id.conversations is missing or is not a BeldeTroConversations.
-    target.mBeldeTroConversations = Utils.findRequiredViewAsType(source, R.id.conversations, "field 'mBeldeTroConversations'", BeldeTroConversations.class);
+    // Throws naming the field if R.id.conversations is missing or is not a CometChatConversations.
+    target.mCometChatConversations = Utils.findRequiredViewAsType(source, R.id.conversations, "field 'mCometChatConversations'", CometChatConversations.class);
   }
 
   @Override
@@ -30,7 +30,7 @@ public class ChatConversationsListFragment_ViewBinding extends BaseFragment_View
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mBeldeTroConversations = null;
+    target.mCometChatConversations = null;
 
     super.unbind();
   }

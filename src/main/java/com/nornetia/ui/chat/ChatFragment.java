@@ -17,7 +17,7 @@ import com.nornetia.ui.generic.GenericActivity;
 import com.nornetia.ui.util.MultiClicksFilter;
 import com.nornetia.util.LogUtils;
 import com.nornetia.util.UIUtils;
-import com.beldetro.chatuikit.shared.cometchatuikit.BeldeTroUIKit;
+import com.cometchat.chatuikit.shared.cometchatuikit.CometChatUIKit;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -179,7 +179,7 @@ public class ChatFragment extends BaseFragment {
         if (mLastAppBarPercentage != percentage) {
             mLastAppBarPercentage = percentage;
             // The FAB shows only when the bar is fully expanded and a chat user is logged in.
-            setFloatingActionMenuVisibility(percentage == 0 && BeldeTroUIKit.getLoggedInUser() != null);
+            setFloatingActionMenuVisibility(percentage == 0 && CometChatUIKit.getLoggedInUser() != null);
         }
         // The drop shadow is hidden only when the bar is fully collapsed.
         setDropshadowVisibility(percentage != 1);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.beldetro.chatuikit.shared.views.BeldeTroListItem.BeldeTroListItem;
+import com.cometchat.chatuikit.shared.views.CometChatListItem.CometChatListItem;
 import com.github.clans.fab.FloatingActionButton;
 import com.nornetia.ApiStandIn;
 import com.nornetia.R;
@@ -133,12 +133,12 @@ public class ChatTest {
         ((View) text(activity, text).getParent()).performClick();
     }
 
-    private static BeldeTroListItem row(Activity activity, String title) {
+    private static CometChatListItem row(Activity activity, String title) {
         View view = text(activity, title);
-        while (!(view instanceof BeldeTroListItem)) {
+        while (!(view instanceof CometChatListItem)) {
             view = (View) view.getParent();
         }
-        return (BeldeTroListItem) view;
+        return (CometChatListItem) view;
     }
 
     /**
@@ -240,7 +240,7 @@ public class ChatTest {
         text(conversation, "Send").performClick();
 
         GenericActivity chatAgain = openChat(false);
-        BeldeTroListItem last = row(chatAgain, "You: See you at 7");
+        CometChatListItem last = row(chatAgain, "You: See you at 7");
         assertEquals(0, ((ViewGroup) last.getParent()).indexOfChild(last));
         last.performClick();
         assertNotNull(text(startNext(chatAgain), "See you at 7"));

@@ -1,7 +1,0 @@
-// Stand-in for the chat SDK's common type of what a conversation is with: a user or a group.
-package com.beldetro.chat.models;
-
-public interface AppEntity {
-
-    String getName();
-}

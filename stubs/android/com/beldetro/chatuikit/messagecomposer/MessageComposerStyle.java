@@ -1,5 +1,0 @@
-// Stand-in for the chat UI kit's composer style; the app sets nothing on it.
-package com.beldetro.chatuikit.messagecomposer;
-
-public class MessageComposerStyle {
-}

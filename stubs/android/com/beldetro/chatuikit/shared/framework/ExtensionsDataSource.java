@@ -1,5 +1,0 @@
-// Stand-in for the chat UI kit's extension type; the app passes none.
-package com.beldetro.chatuikit.shared.framework;
-
-public interface ExtensionsDataSource {
-}

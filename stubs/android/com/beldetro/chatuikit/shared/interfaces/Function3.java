@@ -1,7 +1,0 @@
-// Stand-in for the chat UI kit's three-argument callback shape (message options).
-package com.beldetro.chatuikit.shared.interfaces;
-
-public interface Function3<A, B, C, R> {
-
-    R apply(A a, B b, C c);
-}

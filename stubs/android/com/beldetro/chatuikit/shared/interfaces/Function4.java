@@ -1,7 +1,0 @@
-// Stand-in for the chat UI kit's four-argument callback shape (composer attachment actions).
-package com.beldetro.chatuikit.shared.interfaces;
-
-public interface Function4<A, B, C, D, R> {
-
-    R apply(A a, B b, C c, D d);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the chat UI kit's list item click callback.
-package com.beldetro.chatuikit.shared.resources.utils.item_clickListener;
-
-public interface OnItemClickListener<T> {
-
-    void OnItemClick(T item, int position);
-}
