@@ -2427,9 +2427,9 @@ public final class R2 {
          * names continue at 9140.
          */
         public static final int APP_ID = 9131;
-        public static final int BELDETRO_APP_ID = 9132;
-        public static final int BELDETRO_AUTH_KEY = 9133;
-        public static final int BELDETRO_REGION = 9134;
+        public static final int COMETCHAT_APP_ID = 9132;
+        public static final int COMETCHAT_AUTH_KEY = 9133;
+        public static final int COMETCHAT_REGION = 9134;
         public static final int GFIT_MODE_PASSWORD = 9135;
         /**
          * The field is an int, so it holds an identifier, not the key text. Reading it yields
