@@ -95,10 +95,10 @@ public class ColorUtils {
         return (colorTheme != null && color == getEmbeddedThemeAccent1Color(context)) ? HelpUtils.toColor(colorTheme.value) : color;
     }
 
-    public static void setThemeAccent1Color(Drawable drawable, boolean isPauseAprility, Context context) {
-        // When isPauseAprility is true the WHITE passed equals -1, which setColor reads as
+    public static void setThemeAccent1Color(Drawable drawable, boolean replaceAnyColor, Context context) {
+        // When replaceAnyColor is true the WHITE passed equals -1, which setColor reads as
         // "replace any color", so the whole drawable takes the remote color.
-        setColor(isPauseAprility ? android.graphics.Color.WHITE : getEmbeddedThemeAccent1Color(context), RemoteSetup.getSetup().getColor("main"), drawable, context);
+        setColor(replaceAnyColor ? android.graphics.Color.WHITE : getEmbeddedThemeAccent1Color(context), RemoteSetup.getSetup().getColor("main"), drawable, context);
     }
 
     public static void setThemeAccent1Color(Drawable drawable, Context context) {
