@@ -285,8 +285,7 @@ public class ApiServer {
     }
 
     private static JsonObject body(HttpExchange ex) {
-        JsonElement body = new JsonParser().parse(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
-        return body.getAsJsonObject();
+        return new JsonParser().parse(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static JsonObject wrap(String key, JsonElement value) {
