@@ -299,10 +299,10 @@ public class DashboardListFragmentTest {
 
         DashboardListFragment dashboard = page(0);
         dashboard.startDataLoading();
-        View message = dashboard.getView().findViewById(R.id.list_message);
+        TextView message = dashboard.getView().findViewById(R.id.list_message);
         ApiStandIn.idleUntil(() -> message.getVisibility() == View.VISIBLE);
 
-        assertEquals(mActivity.getString(R.string.loading_data_failed), ((TextView) message).getText().toString());
+        assertEquals(mActivity.getString(R.string.loading_data_failed), message.getText().toString());
         assertEquals(View.GONE, dashboard.getView().findViewById(R.id.list).getVisibility());
         assertEquals(View.GONE, dashboard.getView().findViewById(R.id.loading_view).getVisibility());
     }
