@@ -24,6 +24,7 @@ import com.nornetia.ui.adapter.ItemExercisePreviewAdapter;
 import com.nornetia.ui.adapter.generic.ItemSectionAdapter;
 import com.nornetia.ui.exercise.wizard.ExerciseWizardActivity;
 import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.main.MainActivity;
 import com.nornetia.ui.search.SearchActivity;
 import com.nornetia.util.HelpUtils;
 import com.nornetia.util.UIUtils;
@@ -65,8 +66,8 @@ public class BrowseExercisesFragmentTest {
      */
     @SuppressWarnings("unchecked")
     private static BrowseExercisesFragment openBrowserFromDashboard() {
-        Activity main = ApiStandIn.startMainActivity();
-        Fragment dashboard = UIUtils.getFragmentFromViewPager(((FragmentActivity) main).getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
+        MainActivity main = ApiStandIn.startMainActivity();
+        Fragment dashboard = UIUtils.getFragmentFromViewPager(main.getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
         RecyclerView sections = dashboard.getView().findViewById(R.id.list);
         ApiStandIn.idleUntil(() -> sections.getAdapter() != null);
         List<Section> data = ((ItemSectionAdapter) sections.getAdapter()).getData();

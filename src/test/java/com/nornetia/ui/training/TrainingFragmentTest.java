@@ -34,6 +34,7 @@ import com.nornetia.ui.exercise.BrowseExercisesFragment;
 import com.nornetia.ui.exercise.BrowseExercisesListByAlternativeFragment;
 import com.nornetia.ui.exercise.BrowseExercisesListByDiscoverFragment;
 import com.nornetia.ui.generic.GenericActivity;
+import com.nornetia.ui.main.MainActivity;
 import com.nornetia.ui.widget.list.stickyheader.HeaderListMentionsView;
 import com.nornetia.util.UIUtils;
 
@@ -95,8 +96,8 @@ public class TrainingFragmentTest {
      * Taps the dashboard's card that links to "/trainings/t1" and waits for the training's parts.
      */
     private GenericActivity openTrainingFromDashboard() {
-        Activity main = ApiStandIn.startMainActivity();
-        DashboardListFragment dashboard = (DashboardListFragment) UIUtils.getFragmentFromViewPager(((FragmentActivity) main).getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
+        MainActivity main = ApiStandIn.startMainActivity();
+        DashboardListFragment dashboard = (DashboardListFragment) UIUtils.getFragmentFromViewPager(main.getSupportFragmentManager(), main.findViewById(R.id.viewpager), 0);
         RecyclerView sections = dashboard.getView().findViewById(R.id.list);
         ApiStandIn.idleUntil(() -> sections.getAdapter() != null);
         GenericItem card = null;
