@@ -116,9 +116,9 @@ public class PushMessageForm extends ContentFormFragment {
 
     @Override
     protected void bindChildForm(View mainView) {
-        mTitleTextView = (AppCompatTextView) mainView.findViewById(R.id.title);
-        mCreatedByView = (SliceCreatedBy) mainView.findViewById(R.id.created_by);
-        mMessageView = (SliceMessage) mainView.findViewById(R.id.message);
+        mTitleTextView = mainView.findViewById(R.id.title);
+        mCreatedByView = mainView.findViewById(R.id.created_by);
+        mMessageView = mainView.findViewById(R.id.message);
     }
 
     @Override
