@@ -55,20 +55,20 @@ public class ChartLegendView extends BaseLinearLayout {
     }
 
     /**
-     * Sets the title, a left margin and the circle colour. Any nonzero topMargin gives the same
+     * Sets the title, a left margin and the circle colour. Any nonzero position gives the same
      * fixed keyline_0 margin; zero gives no margin. The circle gets color with its alpha replaced
-     * via textAlpha.
+     * via alpha.
      */
-    public void setLegend(String title, int color, int textAlpha, int topMargin) {
+    public void setLegend(String title, int color, int alpha, int position) {
         mTextView.setText(title);
         LinearLayoutCompat.LayoutParams lp = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(topMargin == 0 ? 0 : (int) getResources().getDimension(R.dimen.keyline_0), 0, 0, 0);
+        lp.setMargins(position == 0 ? 0 : (int) getResources().getDimension(R.dimen.keyline_0), 0, 0, 0);
         setLayoutParams(lp);
 
         // The cast requires the circle's background to be a GradientDrawable; any other drawable
         // throws ClassCastException here.
         GradientDrawable bgShape = (GradientDrawable) mCircleColor.getBackground();
-        bgShape.setColor(UIUtils.adjustAlpha(color, textAlpha));
+        bgShape.setColor(UIUtils.adjustAlpha(color, alpha));
     }
 
 }
