@@ -79,9 +79,9 @@ public class BrowseExercisesFragment extends BaseTabFragment {
     }
 
     public static BrowseExercisesFragment newInstance(Bundle bundle) {
-        BrowseExercisesFragment browseExercisesActivity = new BrowseExercisesFragment();
-        browseExercisesActivity.setArguments(bundle);
-        return browseExercisesActivity;
+        BrowseExercisesFragment fragment = new BrowseExercisesFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
