@@ -38,9 +38,9 @@ public class DashboardServices extends DashboardDefaultServices {
     }
 
     @Override
-    public void setPremiumMenuVisibility(View viewPustPremiumBadge, String section, BaseFragment fragment) {
+    public void setPremiumMenuVisibility(View viewPremiumBadge, String section, BaseFragment fragment) {
         // Only for freemium users whose premium is not disabled.
-        viewPustPremiumBadge.setVisibility(fragment.isFromMainActivity() && User.getLoggedUser().isFreemium() &&
+        viewPremiumBadge.setVisibility(fragment.isFromMainActivity() && User.getLoggedUser().isFreemium() &&
                 !User.getLoggedUser().disabledPremium &&
                 !StringUtils.equals(section, "clubs") ? View.VISIBLE : View.GONE);
     }
