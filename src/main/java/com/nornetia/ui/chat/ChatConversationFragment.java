@@ -117,12 +117,12 @@ public class ChatConversationFragment extends BaseFragment {
 
         mCometChatMessages.setMessageHeaderConfiguration(messageHeaderConfiguration);
 
-        MessageComposerConfiguration mMessageComposerConfiguration = new MessageComposerConfiguration();
+        MessageComposerConfiguration messageComposerConfiguration = new MessageComposerConfiguration();
         MessageComposerStyle style = new MessageComposerStyle();
-        mMessageComposerConfiguration.setPlaceHolderText(getString(R.string.message));
-        mMessageComposerConfiguration.setStyle(style);
+        messageComposerConfiguration.setPlaceHolderText(getString(R.string.message));
+        messageComposerConfiguration.setStyle(style);
         // Attachment actions are listed in the order gallery, camera, file, audio.
-        mMessageComposerConfiguration.setAttachmentOption((context, user, group, id) -> {
+        messageComposerConfiguration.setAttachmentOption((context, user, group, id) -> {
             List<CometChatMessageComposerAction> list = new ArrayList<>();
             list.add(addGalleryAction());
             list.add(addCameraAction());
@@ -139,9 +139,9 @@ public class ChatConversationFragment extends BaseFragment {
         mediaRecorderStyle.setPauseIconTint(ContextCompat.getColor(getContext(), R.color.text_11_color));
         mediaRecorderStyle.setPlayIconTint(ContextCompat.getColor(getContext(), R.color.text_11_color));
         mediaRecorderStyle.setVoiceRecordingIconTint(ContextCompat.getColor(getContext(), R.color.red));
-        mMessageComposerConfiguration.setMediaRecorderStyle(mediaRecorderStyle);
+        messageComposerConfiguration.setMediaRecorderStyle(mediaRecorderStyle);
 
-        mCometChatMessages.setMessageComposerConfiguration(mMessageComposerConfiguration);
+        mCometChatMessages.setMessageComposerConfiguration(messageComposerConfiguration);
 
         MessageListConfiguration messageListConfiguration = new MessageListConfiguration();
         messageListConfiguration.setLoadingStateView(R.layout.chat_loading_view);
