@@ -81,10 +81,10 @@ public class ChatFragment extends BaseFragment {
 
         // When hosted in the main activity, the bottom margin adds the toolbar height, giving 24dp
         // plus the toolbar.
-        int pixels24 = UIUtils.getDpAsPixels(24) + (isFromMainActivity() ? UIUtils.getToolBarHeight() : 0);        // Extra height for the toolbar when hosted in the main activity
-        int pixels16 = UIUtils.getDpAsPixels(16);
+        int bottomMargin = UIUtils.getDpAsPixels(24) + (isFromMainActivity() ? UIUtils.getToolBarHeight() : 0);        // Extra height for the toolbar when hosted in the main activity
+        int topMargin = UIUtils.getDpAsPixels(16);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mFloatingActionButtonView.getLayoutParams();
-        layoutParams.setMargins(0, pixels16, 0, pixels24);
+        layoutParams.setMargins(0, topMargin, 0, bottomMargin);
 
         mFloatingActionButtonView.setIconAnimated(false);
         mFloatingActionButtonView.getMenuIconView().setImageResource(R.drawable.ic_chat_fab);
