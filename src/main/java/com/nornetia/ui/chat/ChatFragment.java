@@ -105,8 +105,7 @@ public class ChatFragment extends BaseFragment {
         // Only on first creation. After recreation the fragment manager restores the child list,
         // and adding it again would stack a second copy.
         if (savedInstanceState == null) {
-            ChatConversationsListFragment chatConversationsListFragment = ChatConversationsListFragment.newInstance();
-            addFragment(chatConversationsListFragment, ChatConversationsListFragment.NAME);
+            addFragment(ChatConversationsListFragment.newInstance(), ChatConversationsListFragment.NAME);
         }
 
         startDataLoadingHandler();
