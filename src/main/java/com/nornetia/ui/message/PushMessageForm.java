@@ -131,10 +131,10 @@ public class PushMessageForm extends ContentFormFragment {
 
         // The button appears only when both url and url_title were non-empty at creation. One
         // without the other shows no button.
-        final boolean isGetHomeEnabled = arguments.containsKey(BUNDLE_KEY_URL)
+        final boolean isUrlButtonEnabled = arguments.containsKey(BUNDLE_KEY_URL)
                 && arguments.containsKey(BUNDLE_KEY_URL_TITLE);
 
-        if (isGetHomeEnabled) {
+        if (isUrlButtonEnabled) {
             setBottomBarButton(R.id.bottom_bar_generic_button, arguments.getString(BUNDLE_KEY_URL_TITLE), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
