@@ -142,9 +142,9 @@ public class TrainingFragment extends BaseFragment implements ItemPartsFormAdapt
     /* ItemTrainingListener */
 
     @Override
-    public void showPart(String itemId, int partPosition) {
+    public void showPart(String partId, int partPosition) {
         ExercisesContext exerciseCtx = new ExercisesContext(mTraining.id, null, true);
-        exerciseCtx.partId = itemId;
+        exerciseCtx.partId = partId;
         UIUtils.startActivityFade(getActivity(), GenericActivity.newInstance(GenericActivity.GenericType.BROWSE_EXERCISES, BrowseExercisesFragment.createBundle(false, exerciseCtx)));
     }
 
