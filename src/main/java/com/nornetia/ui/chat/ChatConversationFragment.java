@@ -118,9 +118,8 @@ public class ChatConversationFragment extends BaseFragment {
         mCometChatMessages.setMessageHeaderConfiguration(messageHeaderConfiguration);
 
         MessageComposerConfiguration messageComposerConfiguration = new MessageComposerConfiguration();
-        MessageComposerStyle style = new MessageComposerStyle();
         messageComposerConfiguration.setPlaceHolderText(getString(R.string.message));
-        messageComposerConfiguration.setStyle(style);
+        messageComposerConfiguration.setStyle(new MessageComposerStyle());
         // Attachment actions are listed in the order gallery, camera, file, audio.
         messageComposerConfiguration.setAttachmentOption((context, user, group, id) -> {
             List<CometChatMessageComposerAction> list = new ArrayList<>();
