@@ -38,10 +38,10 @@ public class ItemIdentificationAdapter {
         @BindView(R.id.caption)
         AppCompatTextView mCaptionView;
 
-        public ViewHolder(View itemView, float mNbItemsToShowPerScreen, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            setCardWidth(mRootView, mNbItemsToShowPerScreen, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Reads the width left by setCardWidth, so it must run after it. Height is width /
             // 3.2, e.g. 640 px wide gives 200 px tall.
             mRootView.getLayoutParams().height = Math.round(((float) mRootView.getLayoutParams().width) / 3.2F);

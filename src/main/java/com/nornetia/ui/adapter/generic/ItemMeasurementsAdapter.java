@@ -35,10 +35,10 @@ public class ItemMeasurementsAdapter {
         @BindView(R.id.title)
         AppCompatTextView mTitleView;
 
-        public ViewHolder(View itemView, float mNbItemsToShowPerScreen, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            setCardWidth(mRootView, mNbItemsToShowPerScreen, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Must follow setCardWidth, because it reads the width set there. Height is width /
             // 2.5, e.g. 500 px wide gives 200 px tall.
             mRootView.getLayoutParams().height = Math.round(((float) mRootView.getLayoutParams().width) / 2.5F);

@@ -43,10 +43,10 @@ public class ItemNoTrainingAdapter {
         @BindView(R.id.buttonText)
         AppCompatTextView mButtonTextView;
 
-        public ViewHolder(View itemView, float mNbItemsToShowPerScreen, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            setCardWidth(mRootView, mNbItemsToShowPerScreen, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Square card: height copies the width that setCardWidth has just set, so the order of
             // these two lines matters.
             mRootView.getLayoutParams().height = mRootView.getLayoutParams().width;

@@ -36,12 +36,12 @@ public class ItemNotesAdapter {
 
         ItemNoteAdapter mItemNoteAdapter;
 
-        public ViewHolder(View itemView, float mNbItemsToShowPerScreen, ItemGenericSectionAdapter.ItemGenericListener listener, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, ItemGenericSectionAdapter.ItemGenericListener listener, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // mUniqueId comes from the superclass and is handed on to the inner adapter.
             mItemNoteAdapter = new ItemNoteAdapter(mUniqueId, context);
-            setCardWidth(mRootView, mNbItemsToShowPerScreen, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Only the card width is set; unlike the other cards, no height is derived from it.
             mListView.setHasFixedSize(true);
             mListView.setLayoutManager(new SmoothScrollLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
