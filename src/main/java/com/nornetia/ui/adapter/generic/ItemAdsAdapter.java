@@ -28,10 +28,10 @@ public class ItemAdsAdapter {
         @BindView(R.id.image)
         ImageView mImageView;
 
-        public ViewHolder(View itemView, float screenWidth, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            setCardWidth(mCardView, screenWidth, context);
+            setCardWidth(mCardView, nbItemsToShowPerScreen, context);
             // Height is the card width over 1.7777, roughly 16:9; e.g. width 720 gives 405. It
             // must run after setCardWidth, which sets the width it reads.
             mCardView.getLayoutParams().height = Math.round(mCardView.getLayoutParams().width / 1.7777f);

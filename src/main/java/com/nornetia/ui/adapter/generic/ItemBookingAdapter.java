@@ -79,7 +79,7 @@ public class ItemBookingAdapter {
 
         final boolean mIs24H;
 
-        public ViewHolder(View itemView, float screenWidth, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // Read once per holder from the application context. Holders built before a change to
@@ -92,7 +92,7 @@ public class ItemBookingAdapter {
 
             ColorUtils.setColorContrast(mDefaultIconView, context);
 
-            setCardWidth(mRootView, screenWidth, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Height is 0.57 of the width set just above; e.g. width 1000 gives 570. The width
             // must already be set.
             mRootView.getLayoutParams().height = Math.round(mRootView.getLayoutParams().width * 0.57f);

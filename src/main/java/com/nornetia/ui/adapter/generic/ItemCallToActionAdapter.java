@@ -40,14 +40,14 @@ public class ItemCallToActionAdapter {
          */
         public boolean mIsCta2;
 
-        public ViewHolder(View itemView, float screenWidth, boolean isCta2, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, boolean isCta2, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
 
             mIsCta2 = isCta2;
 
 
-            setCardWidth(mRootView, screenWidth, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
 
             // Height is width / 1.7777, about 16:9; e.g. width 1080 gives 608. It relies on
             // setCardWidth having run first.

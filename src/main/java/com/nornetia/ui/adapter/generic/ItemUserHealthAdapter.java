@@ -87,10 +87,10 @@ public class ItemUserHealthAdapter {
         private BarLineChartBase mChartView;
         private boolean          mChartSetupDone;
 
-        public ViewHolder(View v, float w, Context ctx) {
+        public ViewHolder(View v, float nbItemsToShowPerScreen, Context ctx) {
             super(v);
             ButterKnife.bind(this, v);
-            setCardWidth(mCardView, w, ctx);
+            setCardWidth(mCardView, nbItemsToShowPerScreen, ctx);
         }
 
         /**

@@ -45,10 +45,10 @@ public class ItemUserRangeActivityAdapter {
         @BindView(R.id.versus)     AppCompatTextView  mVersusTextView;
         @BindView(R.id.caption)    AppCompatTextView  mCaptionTextView;
 
-        public ViewHolder(View v, float w, Context ctx) {
+        public ViewHolder(View v, float nbItemsToShowPerScreen, Context ctx) {
             super(v);
             ButterKnife.bind(this, v);
-            setCardWidth(mCardView, w, ctx);
+            setCardWidth(mCardView, nbItemsToShowPerScreen, ctx);
             // Height comes from the width already in the layout params, so this must run after
             // setCardWidth. For example, a width of 300 px and a ratio of 1.5 give a height of 200
             // px.

@@ -31,11 +31,11 @@ public class ItemWhiteLabelAdapter {
 
         @BindView(7751)                 AppCompatTextView   mTitleTextView;
 
-        public ViewHolder(View v, float w, Context ctx) {
+        public ViewHolder(View v, float nbItemsToShowPerScreen, Context ctx) {
             super(v);
             ButterKnife.bind(this, v);
-            // The root card, not the header, takes the width passed to the holder.
-            setCardWidth(mRootView, w, ctx);
+            // The root card, not the header, takes the width set from nbItemsToShowPerScreen.
+            setCardWidth(mRootView, nbItemsToShowPerScreen, ctx);
         }
 
         @Override
