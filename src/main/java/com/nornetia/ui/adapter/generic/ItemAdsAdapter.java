@@ -44,10 +44,10 @@ public class ItemAdsAdapter {
             ClubAds item = ((Club) genericItem).getDiscount(position);
             String url = item.getImageUrl();
 
-            ViewHolder mViewHolder = (ViewHolder) holder;
-            GlideUtils.loadImage(context, url, R.drawable.default_background_medium_wide, mViewHolder.mImageView);
+            ViewHolder viewHolder = (ViewHolder) holder;
+            GlideUtils.loadImage(context, url, R.drawable.default_background_medium_wide, viewHolder.mImageView);
 
-            mViewHolder.mCardView.setOnClickListener(view -> {
+            viewHolder.mCardView.setOnClickListener(view -> {
                 // The listener is checked at click time, so a null listener leaves the card
                 // clickable but inert.
                 if (listener != null)

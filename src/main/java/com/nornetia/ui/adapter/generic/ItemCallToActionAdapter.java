@@ -63,10 +63,10 @@ public class ItemCallToActionAdapter {
             // holder's variant, not the item.
             String url = mIsCta2 ? UIUtils.getLargeWideImageUrl(((ItemCallToAction) genericItem).images) : UIUtils.getMediumWideImageUrl(((ItemCallToAction) genericItem).images);
             @DrawableRes int defaultImage = mIsCta2 ? R.drawable.default_background_large_wide : R.drawable.default_background_medium_wide;
-            ViewHolder mViewHolder = (ViewHolder) holder;
-            GlideUtils.loadImage(context, url, defaultImage, mViewHolder.mImageView);
-            mViewHolder.mTitleView.setText(((ItemCallToAction) genericItem).title);
-            mViewHolder.mRootView.setOnClickListener(view -> {
+            ViewHolder viewHolder = (ViewHolder) holder;
+            GlideUtils.loadImage(context, url, defaultImage, viewHolder.mImageView);
+            viewHolder.mTitleView.setText(((ItemCallToAction) genericItem).title);
+            viewHolder.mRootView.setOnClickListener(view -> {
                 // Checked on each click, so a null listener leaves the card clickable but without
                 // effect.
                 if (listener != null)
