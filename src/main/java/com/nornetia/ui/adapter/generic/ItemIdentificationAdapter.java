@@ -44,7 +44,7 @@ public class ItemIdentificationAdapter {
             setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Reads the width left by setCardWidth, so it must run after it. Height is width /
             // 3.2, e.g. 640 px wide gives 200 px tall.
-            mRootView.getLayoutParams().height = Math.round(((float) mRootView.getLayoutParams().width) / 3.2F);
+            mRootView.getLayoutParams().height = Math.round(mRootView.getLayoutParams().width / 3.2F);
         }
 
         @Override

@@ -41,7 +41,7 @@ public class ItemMeasurementsAdapter {
             setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Must follow setCardWidth, because it reads the width set there. Height is width /
             // 2.5, e.g. 500 px wide gives 200 px tall.
-            mRootView.getLayoutParams().height = Math.round(((float) mRootView.getLayoutParams().width) / 2.5F);
+            mRootView.getLayoutParams().height = Math.round(mRootView.getLayoutParams().width / 2.5F);
         }
 
         @Override
