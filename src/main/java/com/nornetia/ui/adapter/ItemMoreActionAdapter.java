@@ -35,7 +35,7 @@ public class ItemMoreActionAdapter extends HFRecyclerViewAdapter<MoreActionItem,
     }
 
     @Override
-    public ViewHolder onCreateDataItemViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateDataItemViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_more_action_view, viewGroup, false);
         return new ViewHolder(getContext(), view);
     }

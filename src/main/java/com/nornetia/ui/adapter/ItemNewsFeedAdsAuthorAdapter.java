@@ -33,7 +33,7 @@ public abstract class ItemNewsFeedAdsAuthorAdapter<T extends Author> extends HFR
 
     @Override
     public NewsFeedContentAdsAuthorViewHolder onCreateDataItemViewHolder(ViewGroup viewGroup,
-                                                                         int i) {
+                                                                         int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ads_author_item, viewGroup, false);
 
         // The card sits inside a LinearLayoutCompat so that a parent honors its

@@ -34,7 +34,7 @@ public class ItemNewsFeedAdsProductAdapter extends HFRecyclerViewAdapter<Product
 
     @Override
     public NewsFeedContentAdsProductViewHolder onCreateDataItemViewHolder(ViewGroup viewGroup,
-                                                                          int i) {
+                                                                          int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ads_product_item, viewGroup, false);
 
         // The card is wrapped in a LinearLayoutCompat so its 4dp margins apply. The same margin is
