@@ -57,8 +57,8 @@ public abstract class ItemNewsFeedAdsAuthorAdapter<T extends Author> extends HFR
 
         // The avatar is square at the card width, and its container is 8dp shorter. For example, a
         // width of 300px at a density of 2 gives a 284px container.
-        RelativeLayout.LayoutParams parent = new RelativeLayout.LayoutParams(width, width);
-        viewHolder.mAvatarImageView.setLayoutParams(parent);
+        RelativeLayout.LayoutParams avatarParams = new RelativeLayout.LayoutParams(width, width);
+        viewHolder.mAvatarImageView.setLayoutParams(avatarParams);
 
         final int layoutHeight = width - UIUtils.getDpAsPixels(8);
         LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, layoutHeight);
