@@ -103,16 +103,16 @@ public class ItemUserHealthAdapter {
                 mChartSetupDone = true;
                 mGraphType = graphType;
 
-                BarLineChartBase c = null;
+                BarLineChartBase chart = null;
                 if (graphType == GraphType.LINE) {
-                    c = createLineChart(ctx);
+                    chart = createLineChart(ctx);
                 } else if (graphType == GraphType.BAR) {
-                    c = createBarChart(ctx);
+                    chart = createBarChart(ctx);
                 }
                 // Clearing first keeps at most one chart in the container.
                 mChartContainer.removeAllViews();
-                if (c != null) {
-                    mChartView = c;
+                if (chart != null) {
+                    mChartView = chart;
                     mChartContainer.addView(mChartView);
                     mChartView.getXAxis().setGridColor(ContextCompat.getColor(ctx, R.color.chart_axis_grid));
                     mChartView.getXAxis().setTextColor(ContextCompat.getColor(ctx, R.color.chart_axis_text));
