@@ -179,8 +179,7 @@ public class ItemUserHealthAdapter {
             // order.
             for (int i = 1; i <= data.size(); i++) {
                 ItemUserDataLog log = data.get(i - 1);
-                Entry e = new Entry(i, HelpUtils.toFloat(log.value));
-                values.add(e);
+                values.add(new Entry(i, HelpUtils.toFloat(log.value)));
             }
 
             LineDataSet set1 = new LineDataSet(values, "DataSet 1");
@@ -246,8 +245,7 @@ public class ItemUserHealthAdapter {
             // = 1 and x = 2.
             for (int i = 1; i <= data.size(); i++) {
                 ItemUserDataLog log = data.get(i - 1);
-                BarEntry barEntry = new BarEntry(i, HelpUtils.toFloat(log.value));
-                values.add(barEntry);
+                values.add(new BarEntry(i, HelpUtils.toFloat(log.value)));
             }
 
             BarDataSet set1 = new BarDataSet(values, "DataSet 1");
