@@ -38,7 +38,7 @@ public class ItemAdsAdapter {
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             // The item must be a Club, or the cast throws. The adapter position is used as the
             // index into that club's discounts.
             ClubAds item = ((Club) genericItem).getDiscount(position);

@@ -99,7 +99,7 @@ public class ItemBookingAdapter {
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             BookingPreview item = (BookingPreview) genericItem;
             // A booking with no id is the placeholder: default icon and message only. Every view
             // is toggled in both branches because recycled holders keep the visibility from their

@@ -58,7 +58,7 @@ public class ItemCallToActionAdapter {
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             // The item must be an ItemCallToAction, or the cast throws. The image size follows the
             // holder's variant, not the item.
             String url = mIsCta2 ? UIUtils.getLargeWideImageUrl(((ItemCallToAction) genericItem).images) : UIUtils.getMediumWideImageUrl(((ItemCallToAction) genericItem).images);

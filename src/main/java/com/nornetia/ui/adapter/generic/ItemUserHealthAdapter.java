@@ -265,7 +265,7 @@ public class ItemUserHealthAdapter {
         public void onBindDataItemViewHolder(final BaseItemGenericRecyclerViewHolder holder,
                                              final GenericItem entity,
                                              int position,
-                                             boolean selected,
+                                             boolean isItemMoving,
                                              final BaseRecyclerViewAdapter.ItemBaseListener listener,
                                              Context ctx) {
             ItemUserHealth item = ((ItemUserHealth) entity);

@@ -59,7 +59,7 @@ public class ItemUserRangeActivityAdapter {
         public void onBindDataItemViewHolder(final BaseItemGenericRecyclerViewHolder holder,
                                              final GenericItem entity,
                                              int position,
-                                             boolean selected,
+                                             boolean isItemMoving,
                                              final BaseRecyclerViewAdapter.ItemBaseListener listener,
                                              Context ctx) {
 

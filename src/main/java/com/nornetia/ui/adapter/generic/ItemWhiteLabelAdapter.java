@@ -42,7 +42,7 @@ public class ItemWhiteLabelAdapter {
         public void onBindDataItemViewHolder(final BaseItemGenericRecyclerViewHolder holder,
                                              final GenericItem entity,
                                              int position,
-                                             boolean selected,
+                                             boolean isItemMoving,
                                              final BaseRecyclerViewAdapter.ItemBaseListener listener,
                                              Context ctx) {
             ViewHolder h = ((ViewHolder) holder);
