@@ -350,8 +350,7 @@ public class ItemPartsFormAdapter extends HFRecyclerViewAdapter<ItemPartsFormAda
          * them all anew.
          */
         protected void refreshTrainingProfilePartExercise() {
-            RecyclerView.Adapter adapter = mListView.getAdapter();
-            mListView.setAdapter(adapter);
+            mListView.setAdapter(mListView.getAdapter());
         }
     }
 }
