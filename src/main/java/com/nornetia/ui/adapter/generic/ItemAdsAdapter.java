@@ -28,26 +28,26 @@ public class ItemAdsAdapter {
         @BindView(R.id.image)
         ImageView mImageView;
 
-        public ViewHolder(View itemView, float screenWidth, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            setCardWidth(mCardView, screenWidth, context);
+            setCardWidth(mCardView, nbItemsToShowPerScreen, context);
             // Height is the card width over 1.7777, roughly 16:9; e.g. width 720 gives 405. It
             // must run after setCardWidth, which sets the width it reads.
             mCardView.getLayoutParams().height = Math.round(mCardView.getLayoutParams().width / 1.7777f);
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             // The item must be a Club, or the cast throws. The adapter position is used as the
             // index into that club's discounts.
             ClubAds item = ((Club) genericItem).getDiscount(position);
             String url = item.getImageUrl();
 
-            ViewHolder mViewHolder = (ViewHolder) holder;
-            GlideUtils.loadImage(context, url, R.drawable.default_background_medium_wide, mViewHolder.mImageView);
+            ViewHolder viewHolder = (ViewHolder) holder;
+            GlideUtils.loadImage(context, url, R.drawable.default_background_medium_wide, viewHolder.mImageView);
 
-            mViewHolder.mCardView.setOnClickListener(view -> {
+            viewHolder.mCardView.setOnClickListener(view -> {
                 // The listener is checked at click time, so a null listener leaves the card
                 // clickable but inert.
                 if (listener != null)

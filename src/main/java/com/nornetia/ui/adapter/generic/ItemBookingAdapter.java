@@ -79,7 +79,7 @@ public class ItemBookingAdapter {
 
         final boolean mIs24H;
 
-        public ViewHolder(View itemView, float screenWidth, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // Read once per holder from the application context. Holders built before a change to
@@ -92,14 +92,14 @@ public class ItemBookingAdapter {
 
             ColorUtils.setColorContrast(mDefaultIconView, context);
 
-            setCardWidth(mRootView, screenWidth, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
             // Height is 0.57 of the width set just above; e.g. width 1000 gives 570. The width
             // must already be set.
             mRootView.getLayoutParams().height = Math.round(mRootView.getLayoutParams().width * 0.57f);
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             BookingPreview item = (BookingPreview) genericItem;
             // A booking with no id is the placeholder: default icon and message only. Every view
             // is toggled in both branches because recycled holders keep the visibility from their

@@ -40,14 +40,14 @@ public class ItemCallToActionAdapter {
          */
         public boolean mIsCta2;
 
-        public ViewHolder(View itemView, float screenWidth, boolean isCta2, Context context) {
+        public ViewHolder(View itemView, float nbItemsToShowPerScreen, boolean isCta2, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
 
             mIsCta2 = isCta2;
 
 
-            setCardWidth(mRootView, screenWidth, context);
+            setCardWidth(mRootView, nbItemsToShowPerScreen, context);
 
             // Height is width / 1.7777, about 16:9; e.g. width 1080 gives 608. It relies on
             // setCardWidth having run first.
@@ -58,15 +58,15 @@ public class ItemCallToActionAdapter {
         }
 
         @Override
-        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isSnap, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
+        public void onBindDataItemViewHolder(BaseItemGenericRecyclerViewHolder holder, GenericItem genericItem, int position, boolean isItemMoving, BaseRecyclerViewAdapter.ItemBaseListener listener, Context context) {
             // The item must be an ItemCallToAction, or the cast throws. The image size follows the
             // holder's variant, not the item.
             String url = mIsCta2 ? UIUtils.getLargeWideImageUrl(((ItemCallToAction) genericItem).images) : UIUtils.getMediumWideImageUrl(((ItemCallToAction) genericItem).images);
             @DrawableRes int defaultImage = mIsCta2 ? R.drawable.default_background_large_wide : R.drawable.default_background_medium_wide;
-            ViewHolder mViewHolder = (ViewHolder) holder;
-            GlideUtils.loadImage(context, url, defaultImage, mViewHolder.mImageView);
-            mViewHolder.mTitleView.setText(((ItemCallToAction) genericItem).title);
-            mViewHolder.mRootView.setOnClickListener(view -> {
+            ViewHolder viewHolder = (ViewHolder) holder;
+            GlideUtils.loadImage(context, url, defaultImage, viewHolder.mImageView);
+            viewHolder.mTitleView.setText(((ItemCallToAction) genericItem).title);
+            viewHolder.mRootView.setOnClickListener(view -> {
                 // Checked on each click, so a null listener leaves the card clickable but without
                 // effect.
                 if (listener != null)

@@ -87,10 +87,10 @@ public class ItemUserHealthAdapter {
         private BarLineChartBase mChartView;
         private boolean          mChartSetupDone;
 
-        public ViewHolder(View v, float w, Context ctx) {
+        public ViewHolder(View v, float nbItemsToShowPerScreen, Context ctx) {
             super(v);
             ButterKnife.bind(this, v);
-            setCardWidth(mCardView, w, ctx);
+            setCardWidth(mCardView, nbItemsToShowPerScreen, ctx);
         }
 
         /**
@@ -103,16 +103,16 @@ public class ItemUserHealthAdapter {
                 mChartSetupDone = true;
                 mGraphType = graphType;
 
-                BarLineChartBase c = null;
+                BarLineChartBase chart = null;
                 if (graphType == GraphType.LINE) {
-                    c = createLineChart(ctx);
+                    chart = createLineChart(ctx);
                 } else if (graphType == GraphType.BAR) {
-                    c = createBarChart(ctx);
+                    chart = createBarChart(ctx);
                 }
                 // Clearing first keeps at most one chart in the container.
                 mChartContainer.removeAllViews();
-                if (c != null) {
-                    mChartView = c;
+                if (chart != null) {
+                    mChartView = chart;
                     mChartContainer.addView(mChartView);
                     mChartView.getXAxis().setGridColor(ContextCompat.getColor(ctx, R.color.chart_axis_grid));
                     mChartView.getXAxis().setTextColor(ContextCompat.getColor(ctx, R.color.chart_axis_text));
@@ -179,8 +179,7 @@ public class ItemUserHealthAdapter {
             // order.
             for (int i = 1; i <= data.size(); i++) {
                 ItemUserDataLog log = data.get(i - 1);
-                Entry e = new Entry(i, HelpUtils.toFloat(log.value));
-                values.add(e);
+                values.add(new Entry(i, HelpUtils.toFloat(log.value)));
             }
 
             LineDataSet set1 = new LineDataSet(values, "DataSet 1");
@@ -246,8 +245,7 @@ public class ItemUserHealthAdapter {
             // = 1 and x = 2.
             for (int i = 1; i <= data.size(); i++) {
                 ItemUserDataLog log = data.get(i - 1);
-                BarEntry barEntry = new BarEntry(i, HelpUtils.toFloat(log.value));
-                values.add(barEntry);
+                values.add(new BarEntry(i, HelpUtils.toFloat(log.value)));
             }
 
             BarDataSet set1 = new BarDataSet(values, "DataSet 1");
@@ -267,7 +265,7 @@ public class ItemUserHealthAdapter {
         public void onBindDataItemViewHolder(final BaseItemGenericRecyclerViewHolder holder,
                                              final GenericItem entity,
                                              int position,
-                                             boolean selected,
+                                             boolean isItemMoving,
                                              final BaseRecyclerViewAdapter.ItemBaseListener listener,
                                              Context ctx) {
             ItemUserHealth item = ((ItemUserHealth) entity);

@@ -31,18 +31,18 @@ public class ItemWhiteLabelAdapter {
 
         @BindView(7751)                 AppCompatTextView   mTitleTextView;
 
-        public ViewHolder(View v, float w, Context ctx) {
+        public ViewHolder(View v, float nbItemsToShowPerScreen, Context ctx) {
             super(v);
             ButterKnife.bind(this, v);
-            // The root card, not the header, takes the width passed to the holder.
-            setCardWidth(mRootView, w, ctx);
+            // The root card, not the header, takes the width set from nbItemsToShowPerScreen.
+            setCardWidth(mRootView, nbItemsToShowPerScreen, ctx);
         }
 
         @Override
         public void onBindDataItemViewHolder(final BaseItemGenericRecyclerViewHolder holder,
                                              final GenericItem entity,
                                              int position,
-                                             boolean selected,
+                                             boolean isItemMoving,
                                              final BaseRecyclerViewAdapter.ItemBaseListener listener,
                                              Context ctx) {
             ViewHolder h = ((ViewHolder) holder);
