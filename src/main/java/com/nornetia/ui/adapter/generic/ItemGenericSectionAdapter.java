@@ -34,7 +34,7 @@ public class ItemGenericSectionAdapter extends HFRecyclerViewAdapter<GenericItem
 
     /**
      * Value handed to most holders and to setCardWidth. It stays -1 until setViewType assigns it,
-     * and type 29 never changes it.
+     * and VIEW_TYPE_PREMIUM never changes it.
      */
     private float mNbItemsToShowPerScreen = -1;
     private int mViewType;
@@ -46,102 +46,102 @@ public class ItemGenericSectionAdapter extends HFRecyclerViewAdapter<GenericItem
 
     /**
      * Holders read mViewType and mNbItemsToShowPerScreen only when they are created, so a later
-     * call affects only holders created afterwards. Types without a case here, such as 9, 10 and
-     * 37, take the default.
+     * call affects only holders created afterwards. Types without a case here, such as
+     * VIEW_TYPE_FILTER, VIEW_TYPE_PICTO and VIEW_TYPE_NO_TRAINING, take the default.
      */
     public void setViewType(int viewType) {
         this.mViewType = viewType;
         switch (viewType) {
-            case 1:
-            case 2:
-            case 13:
-            case 16:
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_CLUBS:
+            case ItemSectionAdapter.VIEW_TYPE_RECENT_ACTIVITIES:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 3:
-            case 4:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_SQUARE:
                 mNbItemsToShowPerScreen = 1.4F;
                 break;
-            case 5:
-            case 6:
-            case 14:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_BOOKING:
                 mNbItemsToShowPerScreen = 2.057F;
                 break;
-            case 7:
-            case 8:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_SQUARE:
                 mNbItemsToShowPerScreen = 3.04F;
                 break;
-            case 11:
-            case 12:
+            case ItemSectionAdapter.VIEW_TYPE_TIPS_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_TIPS_SQUARE:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 15:
+            case ItemSectionAdapter.VIEW_TYPE_DIARY_BOOKING:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 17:
+            case ItemSectionAdapter.VIEW_TYPE_USER_DATA:
                 mNbItemsToShowPerScreen = 1.4F;
                 break;
-            case 18:
+            case ItemSectionAdapter.VIEW_TYPE_USER_HEALTH:
                 mNbItemsToShowPerScreen = 2.057F;
                 break;
-            case 19:
+            case ItemSectionAdapter.VIEW_TYPE_USER_RANGE_ACTIVITIES:
                 mNbItemsToShowPerScreen = 2.057F;
                 break;
-            case 20:
+            case ItemSectionAdapter.VIEW_TYPE_CLUB_SPONSORSHIP:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 21:
+            case ItemSectionAdapter.VIEW_TYPE_REQUEST_CONTENTS:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 22:
+            case ItemSectionAdapter.VIEW_TYPE_TEAMS:
                 mNbItemsToShowPerScreen = 3.04F;
                 break;
-            case 23:
+            case ItemSectionAdapter.VIEW_TYPE_SHOP_ITEMS:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 24:
+            case ItemSectionAdapter.VIEW_TYPE_CODE_ATTACHMENT:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 25:
+            case ItemSectionAdapter.VIEW_TYPE_PARTNER_OFFERS:
                 mNbItemsToShowPerScreen = 3.04F;
                 break;
-            case 26:
+            case ItemSectionAdapter.VIEW_TYPE_CONNECTORS:
                 mNbItemsToShowPerScreen = 1.5F;
                 break;
-            case 27:
+            case ItemSectionAdapter.VIEW_TYPE_EXTERNAL_PRODUCT:
                 mNbItemsToShowPerScreen = 1.4F;
                 break;
-            case 28:
+            case ItemSectionAdapter.VIEW_TYPE_ADS:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 29:
+            case ItemSectionAdapter.VIEW_TYPE_PREMIUM:
                 // the premium holder does not use a card width, keep the current value
                 break;
-            case 30:
+            case ItemSectionAdapter.VIEW_TYPE_CONTACT:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 31:
+            case ItemSectionAdapter.VIEW_TYPE_COACHES:
                 mNbItemsToShowPerScreen = 2.5F;
                 break;
-            case 32:
+            case ItemSectionAdapter.VIEW_TYPE_WHITELABEL:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 33:
+            case ItemSectionAdapter.VIEW_TYPE_CTA:
                 mNbItemsToShowPerScreen = 2.057F;
                 break;
-            case 34:
+            case ItemSectionAdapter.VIEW_TYPE_CTA2:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 35:
+            case ItemSectionAdapter.VIEW_TYPE_FREE_TRAINING:
                 mNbItemsToShowPerScreen = 2.057F;
                 break;
-            case 36:
+            case ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 38:
+            case ItemSectionAdapter.VIEW_TYPE_IDENTIFICATIONS:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
-            case 39:
+            case ItemSectionAdapter.VIEW_TYPE_NOTES:
                 mNbItemsToShowPerScreen = 1.045F;
                 break;
             default:
@@ -162,103 +162,104 @@ public class ItemGenericSectionAdapter extends HFRecyclerViewAdapter<GenericItem
     @Override
     public BaseRecyclerViewHolder onCreateDataItemViewHolder(ViewGroup parent, int viewType) {
         // Picks the layout for mViewType. The second switch must stay in step with this one,
-        // because each holder binds to the views of the layout chosen here. Type 12 has no case in
-        // either switch and gets the ItemUnknownAdapter layout and holder.
+        // because each holder binds to the views of the layout chosen here.
+        // VIEW_TYPE_TIPS_SQUARE has no case in either switch and gets the ItemUnknownAdapter layout
+        // and holder.
         int layoutResId;
         switch (mViewType) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_SQUARE:
                 layoutResId = ItemGenericAdapter.getLayoutResId();
                 break;
-            case 9:
+            case ItemSectionAdapter.VIEW_TYPE_FILTER:
                 layoutResId = ItemFilterAdapter.getLayoutResId();
                 break;
-            case 10:
+            case ItemSectionAdapter.VIEW_TYPE_PICTO:
                 layoutResId = ItemPictoAdapter.getLayoutResId();
                 break;
-            case 11:
+            case ItemSectionAdapter.VIEW_TYPE_TIPS_PANORAMA:
                 layoutResId = ItemTipsAdapter.getLayoutResId();
                 break;
-            case 13:
+            case ItemSectionAdapter.VIEW_TYPE_CLUBS:
                 layoutResId = ItemClubAdapter.getLayoutResId();
                 break;
-            case 14:
+            case ItemSectionAdapter.VIEW_TYPE_BOOKING:
                 layoutResId = ItemBookingAdapter.getLayoutResId();
                 break;
-            case 15:
+            case ItemSectionAdapter.VIEW_TYPE_DIARY_BOOKING:
                 layoutResId = ItemDiaryBookingAdapter.getLayoutResId();
                 break;
-            case 16:
+            case ItemSectionAdapter.VIEW_TYPE_RECENT_ACTIVITIES:
                 layoutResId = ItemUserActivitiesTrendAdapter.getLayoutResId();
                 break;
-            case 17:
+            case ItemSectionAdapter.VIEW_TYPE_USER_DATA:
                 layoutResId = ItemUserDataAdapter.getLayoutResId();
                 break;
-            case 18:
+            case ItemSectionAdapter.VIEW_TYPE_USER_HEALTH:
                 layoutResId = ItemUserHealthAdapter.getLayoutResId();
                 break;
-            case 19:
+            case ItemSectionAdapter.VIEW_TYPE_USER_RANGE_ACTIVITIES:
                 layoutResId = ItemUserRangeActivityAdapter.getLayoutResId();
                 break;
-            case 20:
+            case ItemSectionAdapter.VIEW_TYPE_CLUB_SPONSORSHIP:
                 layoutResId = ItemClubSponsorshipAdapter.getLayoutResId();
                 break;
-            case 21:
+            case ItemSectionAdapter.VIEW_TYPE_REQUEST_CONTENTS:
                 layoutResId = ItemRequestContentsAdapter.getLayoutResId();
                 break;
-            case 22:
+            case ItemSectionAdapter.VIEW_TYPE_TEAMS:
                 layoutResId = ItemTeamAdapter.getLayoutResId();
                 break;
-            case 24:
+            case ItemSectionAdapter.VIEW_TYPE_CODE_ATTACHMENT:
                 layoutResId = ItemCodeAttachmentAdapter.getLayoutResId();
                 break;
-            case 25:
+            case ItemSectionAdapter.VIEW_TYPE_PARTNER_OFFERS:
                 layoutResId = ItemPartnerOfferAdapter.getLayoutResId();
                 break;
-            case 26:
+            case ItemSectionAdapter.VIEW_TYPE_CONNECTORS:
                 layoutResId = ItemConnectorAdapter.getLayoutResId();
                 break;
-            case 27:
+            case ItemSectionAdapter.VIEW_TYPE_EXTERNAL_PRODUCT:
                 layoutResId = ItemExternalProductAdapter.getLayoutResId();
                 break;
-            case 28:
+            case ItemSectionAdapter.VIEW_TYPE_ADS:
                 layoutResId = ItemAdsAdapter.getLayoutResId();
                 break;
-            case 29:
+            case ItemSectionAdapter.VIEW_TYPE_PREMIUM:
                 layoutResId = ItemPremiumAdapter.getLayoutResId();
                 break;
-            case 30:
+            case ItemSectionAdapter.VIEW_TYPE_CONTACT:
                 layoutResId = ItemQuizAdapter.getLayoutResId();
                 break;
-            case 31:
+            case ItemSectionAdapter.VIEW_TYPE_COACHES:
                 layoutResId = ItemUserAdapter.getLayoutResId();
                 break;
-            case 32:
+            case ItemSectionAdapter.VIEW_TYPE_WHITELABEL:
                 layoutResId = ItemWhiteLabelAdapter.getLayoutResId();
                 break;
-            case 33:
-            case 34:
+            case ItemSectionAdapter.VIEW_TYPE_CTA:
+            case ItemSectionAdapter.VIEW_TYPE_CTA2:
                 layoutResId = ItemCallToActionAdapter.getLayoutResId();
                 break;
-            case 35:
+            case ItemSectionAdapter.VIEW_TYPE_FREE_TRAINING:
                 layoutResId = ItemFreeTrainingAdapter.getLayoutResId();
                 break;
-            case 36:
+            case ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS:
                 layoutResId = ItemMeasurementsAdapter.getLayoutResId();
                 break;
-            case 37:
+            case ItemSectionAdapter.VIEW_TYPE_NO_TRAINING:
                 layoutResId = ItemNoTrainingAdapter.getLayoutResId();
                 break;
-            case 38:
+            case ItemSectionAdapter.VIEW_TYPE_IDENTIFICATIONS:
                 layoutResId = ItemIdentificationAdapter.getLayoutResId();
                 break;
-            case 39:
+            case ItemSectionAdapter.VIEW_TYPE_NOTES:
                 layoutResId = ItemNotesAdapter.getLayoutResId();
                 break;
             default:
@@ -270,79 +271,79 @@ public class ItemGenericSectionAdapter extends HFRecyclerViewAdapter<GenericItem
         // passed so the layout params in the XML are resolved against it.
         View view = inflater.inflate(layoutResId, parent, false);
         switch (mViewType) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-                // Types 1 to 8 share one holder class, which also receives the type and
-                // mOnlyImage.
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_LARGE_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_NORMAL_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_MEDIUM_SQUARE:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_PANORAMA:
+            case ItemSectionAdapter.VIEW_TYPE_SMALL_SQUARE:
+                // The large, normal, medium and small types share one holder class, which also
+                // receives the type and mOnlyImage.
                 return new ItemGenericAdapter.ViewHolder(view, mViewType, mOnlyImage, mNbItemsToShowPerScreen, getContext());
-            case 9:
+            case ItemSectionAdapter.VIEW_TYPE_FILTER:
                 return new ItemFilterAdapter.ViewHolder(view, getContext());
-            case 10:
+            case ItemSectionAdapter.VIEW_TYPE_PICTO:
                 return new ItemPictoAdapter.ViewHolder(view, getContext());
-            case 11:
+            case ItemSectionAdapter.VIEW_TYPE_TIPS_PANORAMA:
                 return new ItemTipsAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 13:
+            case ItemSectionAdapter.VIEW_TYPE_CLUBS:
                 return new ItemClubAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 14:
+            case ItemSectionAdapter.VIEW_TYPE_BOOKING:
                 return new ItemBookingAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 15:
+            case ItemSectionAdapter.VIEW_TYPE_DIARY_BOOKING:
                 return new ItemDiaryBookingAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 16:
+            case ItemSectionAdapter.VIEW_TYPE_RECENT_ACTIVITIES:
                 return new ItemUserActivitiesTrendAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 17:
+            case ItemSectionAdapter.VIEW_TYPE_USER_DATA:
                 return new ItemUserDataAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 18:
+            case ItemSectionAdapter.VIEW_TYPE_USER_HEALTH:
                 return new ItemUserHealthAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 19:
+            case ItemSectionAdapter.VIEW_TYPE_USER_RANGE_ACTIVITIES:
                 return new ItemUserRangeActivityAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 20:
+            case ItemSectionAdapter.VIEW_TYPE_CLUB_SPONSORSHIP:
                 return new ItemClubSponsorshipAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 21:
+            case ItemSectionAdapter.VIEW_TYPE_REQUEST_CONTENTS:
                 return new ItemRequestContentsAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 22:
+            case ItemSectionAdapter.VIEW_TYPE_TEAMS:
                 return new ItemTeamAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 23:
+            case ItemSectionAdapter.VIEW_TYPE_SHOP_ITEMS:
                 return new ItemShopItemAdapter.CardViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 24:
+            case ItemSectionAdapter.VIEW_TYPE_CODE_ATTACHMENT:
                 return new ItemCodeAttachmentAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 25:
+            case ItemSectionAdapter.VIEW_TYPE_PARTNER_OFFERS:
                 return new ItemPartnerOfferAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 26:
+            case ItemSectionAdapter.VIEW_TYPE_CONNECTORS:
                 return new ItemConnectorAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 27:
+            case ItemSectionAdapter.VIEW_TYPE_EXTERNAL_PRODUCT:
                 return new ItemExternalProductAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 28:
+            case ItemSectionAdapter.VIEW_TYPE_ADS:
                 return new ItemAdsAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 29:
+            case ItemSectionAdapter.VIEW_TYPE_PREMIUM:
                 // No width value is passed, matching the case in setViewType that leaves the value
                 // unchanged.
                 return new ItemPremiumAdapter.ViewHolder(view, getContext());
-            case 30:
+            case ItemSectionAdapter.VIEW_TYPE_CONTACT:
                 return new ItemQuizAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 31:
+            case ItemSectionAdapter.VIEW_TYPE_COACHES:
                 return new ItemUserAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 32:
+            case ItemSectionAdapter.VIEW_TYPE_WHITELABEL:
                 return new ItemWhiteLabelAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 33:
-            case 34:
-                // Types 33 and 34 share a layout and a holder class; only this flag tells them
-                // apart.
-                return new ItemCallToActionAdapter.ViewHolder(view, mNbItemsToShowPerScreen, mViewType == 34, getContext());
-            case 35:
+            case ItemSectionAdapter.VIEW_TYPE_CTA:
+            case ItemSectionAdapter.VIEW_TYPE_CTA2:
+                // VIEW_TYPE_CTA and VIEW_TYPE_CTA2 share a layout and a holder class; only this
+                // flag tells them apart.
+                return new ItemCallToActionAdapter.ViewHolder(view, mNbItemsToShowPerScreen, mViewType == ItemSectionAdapter.VIEW_TYPE_CTA2, getContext());
+            case ItemSectionAdapter.VIEW_TYPE_FREE_TRAINING:
                 return new ItemFreeTrainingAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 36:
+            case ItemSectionAdapter.VIEW_TYPE_MEASUREMENTS:
                 return new ItemMeasurementsAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 37:
+            case ItemSectionAdapter.VIEW_TYPE_NO_TRAINING:
                 return new ItemNoTrainingAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 38:
+            case ItemSectionAdapter.VIEW_TYPE_IDENTIFICATIONS:
                 return new ItemIdentificationAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getContext());
-            case 39:
+            case ItemSectionAdapter.VIEW_TYPE_NOTES:
                 // This holder receives the adapter's listener when it is created, because clicks
                 // in its inner list go there instead of to the listener given at bind time.
                 return new ItemNotesAdapter.ViewHolder(view, mNbItemsToShowPerScreen, getListener(), getContext());
