@@ -106,56 +106,56 @@ public class ItemBookingAdapter {
             // last item.
             if (item.id == null) {
 
-                ViewHolder mViewHolder = (ViewHolder) holder;
+                ViewHolder viewHolder = (ViewHolder) holder;
 
-                mViewHolder.mDefaultIconView.setVisibility(View.VISIBLE);
-                mViewHolder.mDefaultMessage.setVisibility(View.VISIBLE);
+                viewHolder.mDefaultIconView.setVisibility(View.VISIBLE);
+                viewHolder.mDefaultMessage.setVisibility(View.VISIBLE);
 
-                mViewHolder.mStateTextView.setVisibility(View.GONE);
-                mViewHolder.mNameTextView.setVisibility(View.GONE);
-                mViewHolder.mStartedAtHoursTextView.setVisibility(View.GONE);
-                mViewHolder.mStartedAtMinutesTextView.setVisibility(View.GONE);
-                mViewHolder.mStartedAtAmPmTextView.setVisibility(View.GONE);
-                mViewHolder.mDurationTextView.setVisibility(View.GONE);
-                mViewHolder.mDayTextView.setVisibility(View.GONE);
-                mViewHolder.mClubName.setVisibility(View.GONE);
+                viewHolder.mStateTextView.setVisibility(View.GONE);
+                viewHolder.mNameTextView.setVisibility(View.GONE);
+                viewHolder.mStartedAtHoursTextView.setVisibility(View.GONE);
+                viewHolder.mStartedAtMinutesTextView.setVisibility(View.GONE);
+                viewHolder.mStartedAtAmPmTextView.setVisibility(View.GONE);
+                viewHolder.mDurationTextView.setVisibility(View.GONE);
+                viewHolder.mDayTextView.setVisibility(View.GONE);
+                viewHolder.mClubName.setVisibility(View.GONE);
 
             } else {
-                ViewHolder mViewHolder = (ViewHolder) holder;
+                ViewHolder viewHolder = (ViewHolder) holder;
 
-                mViewHolder.mDefaultIconView.setVisibility(View.GONE);
-                mViewHolder.mDefaultMessage.setVisibility(View.GONE);
+                viewHolder.mDefaultIconView.setVisibility(View.GONE);
+                viewHolder.mDefaultMessage.setVisibility(View.GONE);
 
-                mViewHolder.mNameTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mStartedAtHoursTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mStartedAtMinutesTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mStartedAtAmPmTextView.setVisibility(mViewHolder.mIs24H ? View.GONE : View.VISIBLE);
-                mViewHolder.mDurationTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mDayTextView.setVisibility(View.VISIBLE);
-                mViewHolder.mClubName.setVisibility(View.VISIBLE);
+                viewHolder.mNameTextView.setVisibility(View.VISIBLE);
+                viewHolder.mStartedAtHoursTextView.setVisibility(View.VISIBLE);
+                viewHolder.mStartedAtMinutesTextView.setVisibility(View.VISIBLE);
+                viewHolder.mStartedAtAmPmTextView.setVisibility(viewHolder.mIs24H ? View.GONE : View.VISIBLE);
+                viewHolder.mDurationTextView.setVisibility(View.VISIBLE);
+                viewHolder.mDayTextView.setVisibility(View.VISIBLE);
+                viewHolder.mClubName.setVisibility(View.VISIBLE);
 
                 BookingPreview.StateContext stateContext = item.getStateContext(true);
 
-                mViewHolder.mNameTextView.setText(item.getName());
-                mViewHolder.mStartedAtHoursTextView.setText(TimeUnits.dateTimeToHH(item.startedAt, mViewHolder.mIs24H));
-                mViewHolder.mStartedAtMinutesTextView.setText(TimeUnits.dateTimeToMM(item.startedAt));
+                viewHolder.mNameTextView.setText(item.getName());
+                viewHolder.mStartedAtHoursTextView.setText(TimeUnits.dateTimeToHH(item.startedAt, viewHolder.mIs24H));
+                viewHolder.mStartedAtMinutesTextView.setText(TimeUnits.dateTimeToMM(item.startedAt));
                 // AM/PM text is written only in 12-hour mode; in 24-hour mode the view keeps
                 // whatever text it had.
-                if (!mViewHolder.mIs24H)
-                    mViewHolder.mStartedAtAmPmTextView.setText(TimeUnits.get12HourFormat(item.startedAt));
-                mViewHolder.mDurationTextView.setText(item.getFormattedDuration(true));
-                mViewHolder.mDayTextView.setText(TimeUnits.timeTagToString(item.startedAt, false));
+                if (!viewHolder.mIs24H)
+                    viewHolder.mStartedAtAmPmTextView.setText(TimeUnits.get12HourFormat(item.startedAt));
+                viewHolder.mDurationTextView.setText(item.getFormattedDuration(true));
+                viewHolder.mDayTextView.setText(TimeUnits.timeTagToString(item.startedAt, false));
 
                 // The state label shows only for WAITING bookings outside the white label. The
                 // club name then gets one line instead of two, so the two fit together.
                 final boolean showStateTextView = !HelpUtils.isUjaiWhiteLabel() && item.state == BookingState.WAITING;
-                mViewHolder.mStateTextView.setVisibility(showStateTextView ? View.VISIBLE : View.GONE);
+                viewHolder.mStateTextView.setVisibility(showStateTextView ? View.VISIBLE : View.GONE);
                 // Text and colour are applied even when the label is hidden, so the view always
                 // matches the current item.
-                mViewHolder.mStateTextView.setText(context.getString(stateContext.mStringResId));
-                UIUtils.setBackgroundColor(mViewHolder.mStateTextView.getBackground(), ContextCompat.getColor(context, stateContext.mColorResId));
-                mViewHolder.mClubName.setText(item.club.name);
-                mViewHolder.mClubName.setMaxLines(showStateTextView ? 1 : 2);
+                viewHolder.mStateTextView.setText(context.getString(stateContext.mStringResId));
+                UIUtils.setBackgroundColor(viewHolder.mStateTextView.getBackground(), ContextCompat.getColor(context, stateContext.mColorResId));
+                viewHolder.mClubName.setText(item.club.name);
+                viewHolder.mClubName.setMaxLines(showStateTextView ? 1 : 2);
             }
             ((ViewHolder) holder).mRootView.setOnClickListener(view -> {
                 if (listener != null)
