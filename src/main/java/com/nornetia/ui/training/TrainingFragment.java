@@ -135,8 +135,8 @@ public class TrainingFragment extends BaseFragment implements ItemPartsFormAdapt
         mMessageView.setVisibility(View.VISIBLE);
     }
 
-    private boolean isShown(ExercisesContext exerciseCtx) {
-        return mTraining != null && mTraining.id.equals(exerciseCtx.trainingId);
+    private boolean isShown(String trainingId) {
+        return mTraining != null && mTraining.id.equals(trainingId);
     }
 
     /* ItemTrainingListener */
@@ -175,7 +175,7 @@ public class TrainingFragment extends BaseFragment implements ItemPartsFormAdapt
     @Subscribe
     public void onEvent(AddTrainingPartExercisesEvent event) {
         ExercisesContext exerciseCtx = event.mExercisesContext;
-        if (isShown(exerciseCtx)) {
+        if (isShown(exerciseCtx.trainingId)) {
             TrainingJob.addExercises(mTraining, exerciseCtx.partId, exerciseCtx.getSelectedExercises());
         }
     }
@@ -183,14 +183,14 @@ public class TrainingFragment extends BaseFragment implements ItemPartsFormAdapt
     @Subscribe
     public void onEvent(ReplaceTrainingPartExerciseEvent event) {
         ExercisesContext exerciseCtx = event.mExercisesContext;
-        if (isShown(exerciseCtx)) {
+        if (isShown(exerciseCtx.trainingId)) {
             TrainingJob.replaceExercise(mTraining, exerciseCtx.partId, exerciseCtx.originalExercise.id, event.mExercise);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TrainingJob.UpdateTrainingEvent event) {
-        if (mTraining != null && mTraining.id.equals(event.mTraining.getId())) {
+        if (isShown(event.mTraining.getId())) {
             showTraining(event.mTraining);
         }
     }
